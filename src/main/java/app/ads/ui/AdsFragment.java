@@ -1,0 +1,156 @@
+package app.ads.ui;
+
+import a4.k_2;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.n_2;
+import androidx.fragment.app.q_2;
+
+import b3.i_2;
+
+import chinese.tonicsoup.recipes.R;
+import chinese.tonicsoup.recipes.ui.contentdetails.ContentDetailsActivity;
+
+import counter.ClickCounter;
+
+import databinding.MenuBinding;
+
+public class AdsFragment extends n_2  {
+
+    public MenuBinding binding;
+    public l3.a_2 interstitialAd;
+
+    @Override
+    public final View x(
+            LayoutInflater inflater, ViewGroup container,
+            Bundle savedInstanceState
+    ) {
+        // Not attached to the container here; the caller attaches the returned root.
+        View view = inflater.inflate(R.layout.fragment_menu_b, container, false);
+        // Tracks which required child view is being looked up, for the error message.
+        int missingId = R.id.ads_view;
+        // Each required child must exist before the next is looked up, so missingId names the
+        // first absent one.
+        if ((ImageView) k_2.b(view, R.id.ads_view) != null) {
+            missingId = R.id.view;
+            View divider = k_2.b(view, R.id.view);
+            if (divider != null) {
+                missingId = R.id.web_view;
+                WebView webView = (WebView) k_2.b(view, R.id.web_view);
+                if (webView != null) {
+                    ConstraintLayout root = (ConstraintLayout) view;
+                    binding = new MenuBinding(root, divider, webView);
+                    return root;
+                }
+            }
+        }
+        // Turns the numeric id into its resource name so the error names the view.
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    /**
+     * Each call sends a new request; the loaded ad replaces interstitialAd, and a failed load is
+     * only logged.
+     */
+    public final void loadInterstitial() {
+        b3.e_2.a_2 builder = new b3.e_2.a_2();
+        b3.e_2 adRequest = new b3.e_2(builder);
+        l3.a_2.b(
+                i(),
+                s(R.string.admob_interstitial),
+                adRequest,
+                new l3.b_2() {
+                    @Override
+                    public void k(Object ad) {
+                        interstitialAd = (l3.a_2) ad;
+
+            }
+
+                    @Override
+                    public void g(i_2 loadAdError) {
+                        Log.i("SMD", loadAdError.b);
+                    }
+                }
+        );
+    }
+
+    @Override
+    public final void t() {
+        super.t();
+        // Relies on binding having been set by x; running this before x would throw.
+        WebSettings webSettings = binding.webView.getSettings();
+        // Every link tap in this WebView goes through LinkInterceptClient.
+        binding.webView.setWebViewClient(new LinkInterceptClient(
+                i(),this));
+        webSettings.setJavaScriptEnabled(true);
+        webSettings.setLoadWithOverviewMode(true);
+        webSettings.setDomStorageEnabled(true);
+        // Replaces the whole user agent string, not just a suffix.
+        binding.webView.getSettings().setUserAgentString("Android");
+        binding.webView.loadUrl("file:///android_asset/tab2.html");
+        // Starts loading an ad early so one may be ready by the fourth tap.
+        loadInterstitial();
+    }
+    public static final int defaultCount=0;
+    public static final class LinkInterceptClient extends WebViewClient {
+        public Activity activity;
+        public AdsFragment fragment;
+
+        public LinkInterceptClient(q_2 activity,AdsFragment fragment) {
+            this.activity = activity;
+            this.fragment=fragment;
+        }
+
+        @Override
+        public void onPageStarted(WebView view, String url, Bitmap favicon) {
+            super.onPageStarted(view, url, favicon);
+
+        }
+        @Override
+        public void onPageFinished(WebView view, String url) {
+            super.onPageFinished(view, url);
+
+        }
+        @Override
+        public boolean shouldOverrideUrlLoading(WebView view, String url) {
+            // From the fourth tapped link on, an interstitial is shown before the link opens.
+            ClickCounter.count++;
+            // The count is static, so taps from every instance add up until InterstitialCallback
+            // sets it back to 0.
+            if (ClickCounter.count>=4) {
+                // With no ad loaded the link opens at once and the count is not reset, so each
+                // later tap tries again.
+                if (fragment.interstitialAd != null) {
+                    fragment.interstitialAd.c(new InterstitialCallback(fragment,url));
+                    fragment.interstitialAd.e(fragment.i());
+                } else {
+                    fragment.loadInterstitial();
+                    Intent intent = new Intent(fragment.i(), ContentDetailsActivity.class);
+                    intent.putExtra("side_url", url);
+                    fragment.i().startActivity(intent);
+                }
+            } else {
+                Intent intent = new Intent(activity, ContentDetailsActivity.class);
+                intent.putExtra("side_url", url);
+                activity.startActivity(intent);
+            }
+            // Returning true stops the WebView from navigating; every link opens in
+            // ContentDetailsActivity instead.
+            return true;
+        }
+    }
+}

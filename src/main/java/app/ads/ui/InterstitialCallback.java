@@ -1,0 +1,45 @@
+package app.ads.ui;
+
+import android.content.Intent;
+import android.util.Log;
+
+import chinese.tonicsoup.recipes.ui.contentdetails.ContentDetailsActivity;
+
+import counter.ClickCounter;
+
+/**
+ * Keeps the fragment and the tapped url so the link can still open once the ad is done.
+ */
+public final class InterstitialCallback extends a1.a_2 {
+    public final AdsFragment fragment;
+    public final String url;
+
+    public InterstitialCallback(AdsFragment fragment, String url) {
+        this.fragment=fragment;
+        this.url = url;
+    }
+
+    @Override
+    public final void f() {
+        // Reloads the ad, resets the tap count and opens the pending link.
+        fragment.loadInterstitial();
+        ClickCounter.count = 0;
+        Intent intent = new Intent(fragment.i(), ContentDetailsActivity.class);
+        intent.putExtra("side_url", url);
+        fragment.i().startActivity(intent);
+        }
+
+    @Override
+    public final void h() {
+        // Here the pending url is not opened; only a new ad is requested.
+        Log.d("TAG", "The ad failed to show.");
+        fragment.loadInterstitial();
+
+    }
+
+    @Override
+    public final void m() {
+        // Cleared so a later tap reloads rather than reusing this ad.
+        fragment.interstitialAd = null;
+    }
+}

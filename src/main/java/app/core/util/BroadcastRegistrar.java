@@ -1,0 +1,13 @@
+package app.core.util;
+
+import android.content.Context;
+import android.content.IntentFilter;
+
+import l4.re;
+
+public final class BroadcastRegistrar {
+    public static void registerReceiver(
+            Context context, re receiver, IntentFilter intentFilter) {
+        // Not exported: apps other than this one cannot send broadcasts to this receiver.
+        context.registerReceiver( receiver,intentFilter, Context.RECEIVER_NOT_EXPORTED); }
+}

@@ -1,0 +1,72 @@
+package app.core.util;
+
+import android.annotation.SuppressLint;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Build;
+
+import java.util.WeakHashMap;
+
+import l4.rk;
+
+public final class ScreenStateMonitor {
+    public final ScreenReceiver receiver;
+
+    public boolean enabled;
+    public Context appContext;
+
+    public ScreenStateMonitor() {
+        receiver = new ScreenReceiver(this);
+    }
+
+    public boolean initialized = false;
+
+    /**
+     * Weak keys, so entries do not keep a receiver alive.
+     */
+    public final WeakHashMap receivers = new WeakHashMap<>();
+
+
+    @SuppressLint("UnprotectedReceiver")
+    public synchronized void register(Context context) {
+        // Runs once; later calls are ignored even with another context.
+        if (initialized) {
+            return;
+        }
+
+        // Prefers the application context so no Activity is kept; falls back to the given context
+        // when it is null.
+        appContext = context.getApplicationContext();
+        if (appContext == null) {
+            appContext = context;
+        }
+        rk.a(appContext);
+        i3.r_2 config = i3.r_2.d;
+        enabled = (Boolean) config.c.a(rk.e3);
+
+        IntentFilter screenFilter = new IntentFilter();
+        screenFilter.addAction(Intent.ACTION_SCREEN_ON);
+        screenFilter.addAction(Intent.ACTION_SCREEN_OFF);
+        screenFilter.addAction(Intent.ACTION_USER_PRESENT);
+
+        // The not-exported registration is used only when the flag is on and the API level is 33
+        // or higher.
+        if ((Boolean) config.c.a(rk.B8) && Build.VERSION.SDK_INT >= 33) {
+            JobAndReceiverHelper.registerScreenReceiver(appContext, receiver, screenFilter);
+        } else  {
+            appContext.registerReceiver(receiver, screenFilter);
+        }
+        initialized = true;
+    }
+
+    public synchronized void unregister(Context context, BroadcastReceiver receiver) {
+        // When enabled, only the map entry is dropped; the context registration stays.
+        if (enabled) {
+            receivers.remove(receiver);
+        } else {
+            context.unregisterReceiver(receiver);
+        }
+    }
+}

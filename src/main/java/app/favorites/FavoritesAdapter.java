@@ -1,0 +1,106 @@
+package app.favorites;
+
+import a4.ViewFinder;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import c2.ItemFavoriteBinding;
+
+import chinese.tonicsoup.recipes.R;
+
+import d2.FavoriteStore;
+
+import i2.Favorite;
+
+import java.io.IOException;
+import java.io.UnsupportedEncodingException;
+import java.net.URLDecoder;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Shows favorites from an in-memory list backed by FavoriteStore. A deletion must update both so
+ * they stay in step.
+ */
+public final class FavoritesAdapter extends RecyclerView.d {
+    public Context context;
+    public List<Favorite> items;
+    public FavoriteStore favoriteStore;
+
+    public static final class FavoriteViewHolder extends RecyclerView.z {
+        public ItemFavoriteBinding binding;
+
+        public FavoriteViewHolder(ItemFavoriteBinding itemFavoriteBinding) {
+            super(itemFavoriteBinding.root);
+            this.binding = itemFavoriteBinding;
+        }
+    }
+
+    public FavoritesAdapter(Context context, ArrayList<Favorite> arrayList) {
+        this.context = context;
+        this.items = arrayList;
+        this.favoriteStore = new FavoriteStore(context);
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.d
+    public final int a() {
+        // The item count is the list size, so the list must reflect every removal.
+        return this.items.size();
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.d
+    public final void c(RecyclerView.z holder, int i) {
+        FavoriteViewHolder favoriteViewHolder = (FavoriteViewHolder) holder;
+        String str = null;
+        try {
+            // Titles are stored URL-encoded. For example, "A+B%21" decodes to "A B!". If decoding
+            // throws, the title is null and the TextView shows empty text.
+            str = URLDecoder.decode(this.items.get(i).title, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            e.printStackTrace();
+        }
+        favoriteViewHolder.binding.title.setText(str);
+        try {
+            Context context = this.context;
+            Objects.requireNonNull(context);
+            // The image is reopened from assets on every bind. A missing asset is ignored, which
+            // leaves the recycled view's previous image in place.
+            Drawable drawable = Drawable.createFromStream(context.getAssets().open(this.items.get(i).imagePath), null);
+            favoriteViewHolder.binding.itemImg.setImageDrawable(drawable);
+        } catch (IOException ignored) {
+        }
+        // Listeners are rebuilt on every bind so they capture the current position.
+        favoriteViewHolder.a.setOnClickListener(new FavoriteClickListener(this, i));
+        favoriteViewHolder.a.setOnLongClickListener(new FavoriteLongClickListener(this, i));
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.d
+    public final RecyclerView.z d(RecyclerView recyclerView) {
+        View inflate = LayoutInflater.from(this.context).inflate(R.layout.item_favorite, recyclerView, false);
+        // i records the id being looked up, so the exception names the first missing view. The
+        // arrow is required even though the binding does not keep it.
+        int i = R.id.arrow;
+        if (((ImageView) ViewFinder.find(inflate, R.id.arrow)) != null) {
+            i = R.id.item_img;
+            ImageView imageView = (ImageView) ViewFinder.find(inflate, R.id.item_img);
+            if (imageView != null) {
+                i = R.id.title;
+                TextView textView = (TextView) ViewFinder.find(inflate, R.id.title);
+                if (textView != null) {
+                    return new FavoriteViewHolder(new ItemFavoriteBinding((ConstraintLayout) inflate, imageView, textView));
+                }
+            }
+        }
+        String resourceName = inflate.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

@@ -1,0 +1,57 @@
+package app.settings;
+
+import l4.Loader;
+import l4.Producer;
+import l4.Product;
+import l4.ValueCallback;
+
+/**
+ * kind decides what target and extra hold. Kind 1 means target is a Loader. accept ignores the
+ * value for every kind.
+ */
+public class TaskWrapper implements ValueCallback {
+
+    public final int kind;
+
+    public Object extra;
+
+    public final Object target;
+
+    public TaskWrapper(Object obj, int i, Object obj2) {
+        this.kind = i;
+        this.extra = obj;
+        this.target = obj2;
+    }
+
+    /**
+     * Returns an instance with kind 0.
+     */
+    public static TaskWrapper create() {
+        return new TaskWrapper(new a4.ViewFinder(), 0, new e.Defaults());
+    }
+
+    @Override // l4.ValueCallback
+    public final void accept(Object obj) {
+        switch (this.kind) {
+            case 3: {
+                Product product = (Product) obj;
+                return;
+            }
+            default: {
+                Product product = (Product) obj;
+                return;
+            }
+        }
+    }
+
+    public TaskWrapper(Loader loader) {
+        this.kind = 1;
+        this.target = loader;
+    }
+
+    public TaskWrapper(Producer producer, Object obj, int i) {
+        this.kind = i;
+        this.target = producer;
+        this.extra = obj;
+    }
+}
