@@ -1,6 +1,6 @@
 package app.ads.ui;
 
-import a4.k_2;
+import a4.ViewFinder;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -44,12 +44,12 @@ public class AdsFragment extends n_2  {
         int missingId = R.id.ads_view;
         // Each required child must exist before the next is looked up, so missingId names the
         // first absent one.
-        if ((ImageView) k_2.b(view, R.id.ads_view) != null) {
+        if ((ImageView) ViewFinder.find(view, R.id.ads_view) != null) {
             missingId = R.id.view;
-            View divider = k_2.b(view, R.id.view);
+            View divider = ViewFinder.find(view, R.id.view);
             if (divider != null) {
                 missingId = R.id.web_view;
-                WebView webView = (WebView) k_2.b(view, R.id.web_view);
+                WebView webView = (WebView) ViewFinder.find(view, R.id.web_view);
                 if (webView != null) {
                     ConstraintLayout root = (ConstraintLayout) view;
                     binding = new MenuBinding(root, divider, webView);

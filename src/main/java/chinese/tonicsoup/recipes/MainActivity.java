@@ -1,0 +1,25 @@
+package chinese.tonicsoup.recipes;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.q_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ads.ui.AdsFragment;
+import app.favorites.FavoritesAdapter;
+
+import d2.FavoriteStore;
+
+/**
+ * The launcher: the menu page (AdsFragment) and, below it, the favorites list.
+ */
+public class MainActivity extends q_2 {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        addFragment(R.id.container, new AdsFragment());
+        RecyclerView favorites = findViewById(R.id.favorites);
+        favorites.setAdapter(new FavoritesAdapter(this, new FavoriteStore(this).getAll()));
+    }
+}

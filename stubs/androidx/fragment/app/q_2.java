@@ -1,0 +1,32 @@
+/*
+ * Stand-in for androidx's FragmentActivity (not served here): a small working replacement that
+ * puts a fragment's view into a container and starts the fragment with the activity.
+ */
+package androidx.fragment.app;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class q_2 extends Activity {
+    private final List<n_2> notStarted = new ArrayList<>();
+
+    /** Adds the fragment's view to the container; the fragment's t() runs when this activity starts. */
+    public void addFragment(int containerId, n_2 fragment) {
+        fragment.host = this;
+        ViewGroup container = findViewById(containerId);
+        container.addView(fragment.x(getLayoutInflater(), container, null));
+        notStarted.add(fragment);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        for (n_2 fragment : notStarted) {
+            fragment.t();
+        }
+        notStarted.clear();
+    }
+}

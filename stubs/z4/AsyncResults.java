@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Play services' task helpers (a device service is not rebuilt).
+ */
+package z4;
+
+public final class AsyncResults {
+    public static AsyncResult failed(Exception error) {
+        return new AsyncResult(null, error, false);
+    }
+}
