@@ -32,104 +32,104 @@ import org.robolectric.shadows.ShadowLog;
 /** The menu page from the launcher: link taps, the interstitial and the details page. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsFragmentTest {
-    static final String U = "file:///android_asset/chicken_ginseng.html";
-    MainActivity a;
-    WebView w;
-    AdsFragment.LinkInterceptClient c;
-    AdsFragment f;
+    static final String PAGE = "file:///android_asset/chicken_ginseng.html";
+    MainActivity activity;
+    WebView webView;
+    AdsFragment.LinkInterceptClient client;
+    AdsFragment fragment;
 
     @Before
     public void setUp() {
         ClickCounter.count = 0;
-        a = Robolectric.setupActivity(MainActivity.class);
-        w = a.findViewById(R.id.web_view);
-        c = (AdsFragment.LinkInterceptClient) shadowOf(w).getWebViewClient();
-        f = c.fragment;
+        activity = Robolectric.setupActivity(MainActivity.class);
+        webView = activity.findViewById(R.id.web_view);
+        client = (AdsFragment.LinkInterceptClient) shadowOf(webView).getWebViewClient();
+        fragment = client.fragment;
     }
 
     private Intent tap() {
-        assertTrue(c.shouldOverrideUrlLoading(w, U));
-        return shadowOf(a).getNextStartedActivity();
+        assertTrue(client.shouldOverrideUrlLoading(webView, PAGE));
+        return shadowOf(activity).getNextStartedActivity();
     }
 
     @Test
     public void firstThreeLinksOpenDetailsWithoutAd() {
-        l3.a_2 ad = f.interstitialAd;
+        l3.a_2 ad = fragment.interstitialAd;
         for (int i = 0; i < 3; i++) {
             Intent next = tap();
             assertEquals(ContentDetailsActivity.class.getName(), next.getComponent().getClassName());
-            assertEquals(U, next.getStringExtra("side_url"));
+            assertEquals(PAGE, next.getStringExtra("side_url"));
         }
         assertNull(ad.callback);
-        assertEquals("file:///android_asset/tab2.html", shadowOf(w).getLastLoadedUrl());
+        assertEquals("file:///android_asset/tab2.html", shadowOf(webView).getLastLoadedUrl());
     }
 
     @Test
     public void fourthLinkShowsLoadedAd() {
-        l3.a_2 ad = f.interstitialAd;
+        l3.a_2 ad = fragment.interstitialAd;
         ClickCounter.count = 3;
-        assertEquals(U, tap().getStringExtra("side_url"));
-        InterstitialCallback cb = (InterstitialCallback) ad.callback;
-        assertEquals(U, cb.url);
-        assertNotNull(f.interstitialAd);
-        assertNotSame(ad, f.interstitialAd);
+        assertEquals(PAGE, tap().getStringExtra("side_url"));
+        InterstitialCallback callback = (InterstitialCallback) ad.callback;
+        assertEquals(PAGE, callback.url);
+        assertNotNull(fragment.interstitialAd);
+        assertNotSame(ad, fragment.interstitialAd);
         assertEquals(0, ClickCounter.count);
-        cb.m();
-        assertNull(f.interstitialAd);
-        cb.h();
-        assertNotNull(f.interstitialAd);
-        assertNull(shadowOf(a).getNextStartedActivity());
+        callback.m();
+        assertNull(fragment.interstitialAd);
+        callback.h();
+        assertNotNull(fragment.interstitialAd);
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
     public void fourthLinkWithoutAdOpensAtOnce() {
-        f.interstitialAd = null;
+        fragment.interstitialAd = null;
         ClickCounter.count = 3;
-        assertEquals(U, tap().getStringExtra("side_url"));
-        assertNotNull(f.interstitialAd);
+        assertEquals(PAGE, tap().getStringExtra("side_url"));
+        assertNotNull(fragment.interstitialAd);
         assertEquals(4, ClickCounter.count);
     }
 
     @Test
     public void failedLoadIsOnlyLogged() {
-        AdsFragment e = new AdsFragment() {
+        AdsFragment failing = new AdsFragment() {
             @Override
             public String s(int id) {
                 return "";
             }
         };
         l3.a_2 ad = new l3.a_2("x");
-        e.interstitialAd = ad;
-        e.loadInterstitial();
-        assertSame(ad, e.interstitialAd);
+        failing.interstitialAd = ad;
+        failing.loadInterstitial();
+        assertSame(ad, failing.interstitialAd);
         assertEquals(1, ShadowLog.getLogsForTag("SMD").size());
     }
 
     @Test
     public void detailsPageShowsTappedLink() throws Exception {
-        ContentDetailsActivity d = Robolectric.buildActivity(ContentDetailsActivity.class, tap()).setup().get();
-        assertEquals(U, shadowOf((WebView) shadowOf(d).getContentView()).getLastLoadedUrl());
-        d.getAssets().open(U.substring(22)).close();
+        ContentDetailsActivity details = Robolectric.buildActivity(ContentDetailsActivity.class, tap()).setup().get();
+        assertEquals(PAGE, shadowOf((WebView) shadowOf(details).getContentView()).getLastLoadedUrl());
+        details.getAssets().open(PAGE.substring(22)).close();
     }
 
     @Test
     public void missingViewIsNamed() {
         for (int id : new int[] {R.id.ads_view, R.id.view, R.id.web_view}) {
-            LayoutInflater li = new LayoutInflater(a) {
+            LayoutInflater inflater = new LayoutInflater(activity) {
                 @Override
-                public LayoutInflater cloneInContext(Context x) {
+                public LayoutInflater cloneInContext(Context context) {
                     return this;
                 }
 
                 @Override
-                public View inflate(int r, ViewGroup g, boolean b) {
-                    ViewGroup v = (ViewGroup) a.getLayoutInflater().inflate(r, g, b);
-                    v.removeView(v.findViewById(id));
-                    return v;
+                public View inflate(int resource, ViewGroup parent, boolean attach) {
+                    ViewGroup root = (ViewGroup) activity.getLayoutInflater().inflate(resource, parent, attach);
+                    root.removeView(root.findViewById(id));
+                    return root;
                 }
             };
-            assertEquals("Missing required view with ID: " + a.getResources().getResourceName(id),
-                    assertThrows(NullPointerException.class, () -> f.x(li, null, null)).getMessage());
+            assertEquals("Missing required view with ID: " + activity.getResources().getResourceName(id),
+                    assertThrows(NullPointerException.class, () -> fragment.x(inflater, null, null)).getMessage());
         }
     }
 }
