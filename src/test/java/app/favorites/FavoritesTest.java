@@ -1,18 +1,28 @@
 package app.favorites;
 
-import static org.junit.Assert.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.*;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.drawable.BitmapDrawable;
-import android.view.*;
-import android.widget.*;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import chinese.tonicsoup.recipes.*;
+import chinese.tonicsoup.recipes.MainActivity;
+import chinese.tonicsoup.recipes.R;
 import chinese.tonicsoup.recipes.ui.contentdetails.ContentDetailsActivity;
 
 import d2.FavoriteStore;
@@ -21,10 +31,14 @@ import i2.Favorite;
 
 import java.util.ArrayList;
 
-import org.junit.*;
+import org.junit.Before;
+import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.*;
-import org.robolectric.shadows.*;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 /** The launcher's favorites list: show, open, delete, and rows made from an incomplete layout. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,8 +50,8 @@ public class FavoritesTest {
     @Before
     public void start() {
         SQLiteDatabase db = new FavoriteStore(app).getWritableDatabase();
-        for (String[] f : new String[][]{{"A+B%21", "placeholder.png", "winter_melon.html"}, {"Goji", "none.png", "goji_pear.html"}}) {
-            db.execSQL("INSERT INTO favorites (title, image_path, page_path) VALUES (?, ?, ?)", f);
+        for (String[] favorite : new String[][]{{"A+B%21", "placeholder.png", "winter_melon.html"}, {"Goji", "none.png", "goji_pear.html"}}) {
+            db.execSQL("INSERT INTO favorites (title, image_path, page_path) VALUES (?, ?, ?)", favorite);
         }
         activity = Robolectric.setupActivity(MainActivity.class);
         list = activity.findViewById(R.id.favorites);
@@ -85,26 +99,26 @@ public class FavoritesTest {
     public void rowFromLayoutLackingAViewNamesIt() {
         for (String name : new String[]{"arrow", "item_img", "title"}) {
             int id = app.getResources().getIdentifier(name, "id", app.getPackageName());
-            Context c = new ContextWrapper(app) {
+            Context stripping = new ContextWrapper(app) {
                 @Override
-                public Object getSystemService(String s) {
+                public Object getSystemService(String service) {
                     return new LayoutInflater(app) {
                         @Override
-                        public LayoutInflater cloneInContext(Context x) {
+                        public LayoutInflater cloneInContext(Context context) {
                             return this;
                         }
 
                         @Override
-                        public View inflate(int r, ViewGroup g, boolean a) {
-                            View v = LayoutInflater.from(app).inflate(r, g, a);
-                            v.findViewById(id).setId(View.NO_ID);
-                            return v;
+                        public View inflate(int resource, ViewGroup parent, boolean attach) {
+                            View row = LayoutInflater.from(app).inflate(resource, parent, attach);
+                            row.findViewById(id).setId(View.NO_ID);
+                            return row;
                         }
                     };
                 }
             };
             try {
-                new FavoritesAdapter(c, new ArrayList<>()).d(list);
+                new FavoritesAdapter(stripping, new ArrayList<>()).d(list);
                 fail(name);
             } catch (NullPointerException e) {
                 assertEquals("Missing required view with ID: chinese.tonicsoup.recipes:id/" + name, e.getMessage());

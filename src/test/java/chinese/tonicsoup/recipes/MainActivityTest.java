@@ -22,8 +22,8 @@ public class MainActivityTest {
     @Test
     public void startsWithMenuPageAndFavorites() {
         FavoriteStore store = new FavoriteStore(RuntimeEnvironment.getApplication());
-        store.getWritableDatabase().execSQL("INSERT INTO favorites (title, image_path, page_path) VALUES"
-                + " ('Winter+melon+soup', 'placeholder.png', 'winter_melon.html'), ('Goji+soup', 'placeholder.png', 'goji_pear.html')");
+        store.getWritableDatabase().execSQL("INSERT INTO favorites (title, image_path, page_path) VALUES (?, ?, ?), (?, ?, ?)",
+                new Object[]{"Winter+melon+soup", "placeholder.png", "winter_melon.html", "Goji+soup", "placeholder.png", "goji_pear.html"});
 
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
 
