@@ -17,8 +17,8 @@ public class DrawableWrapperTest implements Drawable.Callback {
     StringBuilder log = new StringBuilder();
     Drawable child = new GradientDrawable() {
         @Override
-        public void setTintList(ColorStateList t) {
-            log.append(t.getDefaultColor());
+        public void setTintList(ColorStateList tint) {
+            log.append(tint.getDefaultColor());
         }
 
         @Override
@@ -26,17 +26,17 @@ public class DrawableWrapperTest implements Drawable.Callback {
             log.append(x);
         }
     };
-    DrawableWrapper w = new DrawableWrapper(child);
+    DrawableWrapper wrapper = new DrawableWrapper(child);
 
     @Test
     public void forwardsToChild() {
-        w.setBounds(1, 2, 3, 4);
-        w.setLevel(5);
+        wrapper.setBounds(1, 2, 3, 4);
+        wrapper.setLevel(5);
         int[] state = {android.R.attr.state_pressed};
-        w.setState(state);
-        w.setAlpha(9);
-        w.setTint(7);
-        w.setHotspot(6, 0);
+        wrapper.setState(state);
+        wrapper.setAlpha(9);
+        wrapper.setTint(7);
+        wrapper.setHotspot(6, 0);
         assertEquals(new Rect(1, 2, 3, 4), child.getBounds());
         assertEquals(5, child.getLevel());
         assertArrayEquals(state, child.getState());
@@ -46,30 +46,30 @@ public class DrawableWrapperTest implements Drawable.Callback {
 
     @Test
     public void raisesChildCallbacksAndVisibility() {
-        w.setCallback(this);
-        Runnable r = () -> { };
+        wrapper.setCallback(this);
+        Runnable frame = () -> { };
         child.invalidateSelf();
-        child.scheduleSelf(r, 8);
-        child.unscheduleSelf(r);
+        child.scheduleSelf(frame, 8);
+        child.unscheduleSelf(frame);
         assertEquals("is8u", log.toString());
-        assertTrue(w.setVisible(false, false));
+        assertTrue(wrapper.setVisible(false, false));
         assertTrue(child.isVisible());
-        assertTrue(w.setVisible(false, false));
+        assertTrue(wrapper.setVisible(false, false));
         assertFalse(child.isVisible());
     }
 
     @Override
-    public void invalidateDrawable(Drawable d) {
-        log.append(d == w ? "i" : "?");
+    public void invalidateDrawable(Drawable who) {
+        log.append(who == wrapper ? "i" : "?");
     }
 
     @Override
-    public void scheduleDrawable(Drawable d, Runnable r, long t) {
-        log.append(d == w ? "s" + t : "?");
+    public void scheduleDrawable(Drawable who, Runnable what, long when) {
+        log.append(who == wrapper ? "s" + when : "?");
     }
 
     @Override
-    public void unscheduleDrawable(Drawable d, Runnable r) {
-        log.append(d == w ? "u" : "?");
+    public void unscheduleDrawable(Drawable who, Runnable what) {
+        log.append(who == wrapper ? "u" : "?");
     }
 }

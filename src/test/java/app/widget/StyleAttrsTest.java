@@ -23,17 +23,17 @@ import r4.ResourceRegistry;
 public class StyleAttrsTest {
     @Test
     public void arraysAscendAndReadStyles() throws Exception {
-        for (Field f : StyleAttrs.class.getFields()) {
-            if (f.getType() == int[].class) {
-                int[] a = (int[]) f.get(null);
-                for (int i = 1; i < a.length; i++) assertTrue(f.getName(), a[i - 1] < a[i]);
+        for (Field field : StyleAttrs.class.getFields()) {
+            if (field.getType() == int[].class) {
+                int[] ids = (int[]) field.get(null);
+                for (int i = 1; i < ids.length; i++) assertTrue(field.getName(), ids[i - 1] < ids[i]);
             }
         }
-        TypedArray t = RuntimeEnvironment.getApplication().obtainStyledAttributes(Robolectric.buildAttributeSet()
+        TypedArray styled = RuntimeEnvironment.getApplication().obtainStyledAttributes(Robolectric.buildAttributeSet()
                 .addAttribute(chinese.tonicsoup.recipes.R.attr.chipCornerRadius, "8dp")
                 .addAttribute(android.R.attr.textSize, "12sp").build(), chipAttrs);
-        assertEquals(8f, t.getDimension(12, 0), 0);
-        assertEquals(12f, t.getDimension(1, 0), 0);
+        assertEquals(8f, styled.getDimension(12, 0), 0);
+        assertEquals(12f, styled.getDimension(1, 0), 0);
     }
 
     @Test
@@ -54,10 +54,10 @@ public class StyleAttrsTest {
 
     @Test
     public void asciiHelpers() {
-        String s = "\u00c4\u00e41";
-        assertSame(s, toLowerAscii(s));
+        String unchanged = "\u00c4\u00e41";
+        assertSame(unchanged, toLowerAscii(unchanged));
         assertEquals("ab\u00c4c", toLowerAscii("aB\u00c4C"));
-        assertSame(s, toUpperAscii(s));
+        assertSame(unchanged, toUpperAscii(unchanged));
         assertEquals("AB\u00e4", toUpperAscii("aB\u00e4"));
         assertTrue(equalsIgnoreCaseAscii("aZ", new StringBuilder("Az")));
         assertFalse(equalsIgnoreCaseAscii("[", "{"));
