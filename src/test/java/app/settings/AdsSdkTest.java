@@ -1,25 +1,45 @@
 package app.settings;
 
-import static org.junit.Assert.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.ContextWrapper;
 
 import a4.StatusException;
+
 import app.core.util.SettingsStore;
+
 import com.sun.net.httpserver.HttpServer;
+
 import java.net.InetSocketAddress;
 import java.util.Arrays;
-import java.util.concurrent.*;
-import l4.*;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import l4.FutureResult;
+import l4.NavigationHost;
+import l4.ResultBuilder;
+import l4.ResultReporter;
+import l4.SignalSource;
+
 import n4.AppSetIdProvider;
+
 import org.json.JSONException;
 import org.json.JSONObject;
-import org.junit.*;
+import org.junit.Before;
+import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import z4.*;
+
+import z4.AsyncResult;
+import z4.AsyncResults;
 
 /** Ads SDK settings update, navigation pings, signals start, latency and app set ID. */
 @RunWith(RobolectricTestRunner.class)
@@ -91,7 +111,11 @@ public class AdsSdkTest {
         assertTrue(tracker.isDisabled());
         BlockingQueue<String> hits = new LinkedBlockingQueue<>();
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", e -> { hits.add(e.getRequestURI().getRawQuery()); e.sendResponseHeaders(204, -1); e.close(); });
+        server.createContext("/", exchange -> {
+            hits.add(exchange.getRequestURI().getRawQuery());
+            exchange.sendResponseHeaders(204, -1);
+            exchange.close();
+        });
         server.start();
         tracker = new NavigationTracker(app, null);
         tracker.config.urls = Arrays.asList("http://127.0.0.1:" + server.getAddress().getPort() + "/?u={NAVIGATION_URL}");
@@ -111,8 +135,8 @@ public class AdsSdkTest {
         helper.context = new ContextWrapper(app);
         helper.extended = true;
         new InitTask(helper, false).run();
-        SignalSource s = SignalSource.last;
-        assertTrue(s.context == app && s.appId.equals("id") && !s.collectAll && s.extended && s.started);
+        SignalSource source = SignalSource.last;
+        assertTrue(source.context == app && source.appId.equals("id") && !source.collectAll && source.extended && source.started);
         helper.context = new ContextWrapper(app) { public Context getApplicationContext() { return null; } };
         new InitTask(helper, true).run();
         assertTrue(SignalSource.last.context == helper.context && SignalSource.last.collectAll);
@@ -136,9 +160,9 @@ public class AdsSdkTest {
     @Test
     public void handlesAppSetIds() {
         ListenerAdapter adapter = new ListenerAdapter(new AppSetIdProvider());
-        for (AsyncResult r : new AsyncResult[] {new AsyncResult(1, null, false), new AsyncResult(null, null, true),
+        for (AsyncResult result : new AsyncResult[] {new AsyncResult(1, null, false), new AsyncResult(null, null, true),
                 failed(5), AsyncResults.failed(new Exception())}) {
-            assertSame(r, adapter.then(r));
+            assertSame(result, adapter.then(result));
         }
         for (int code : new int[] {43001, 43002, 43003, 17}) {
             assertTrue(((AsyncResult) adapter.then(failed(code))).succeeded());
