@@ -1,184 +1,223 @@
 package app.core.util;
 
-import static android.content.Intent.*;
-import static org.junit.Assert.*;
+import static android.content.Intent.ACTION_BATTERY_CHANGED;
+import static android.content.Intent.ACTION_SCREEN_OFF;
+import static android.content.Intent.ACTION_SCREEN_ON;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.*;
-import android.os.*;
-import android.webkit.*;
-import app.drataren.*;
-import java.util.List;
-import l4.*;
-import org.junit.*;
-import org.junit.runner.RunWith;
-import org.robolectric.*;
-import org.robolectric.annotation.*;
-import org.robolectric.shadows.*;
-import v4.*;
+import android.app.job.JobInfo;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.BadParcelableException;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.telephony.TelephonyManager;
+import android.webkit.CookieManager;
+import android.webkit.CookieSyncManager;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
 
+import app.drataren.ReceiverRegistrar;
+import app.drataren.WebSettingsHelper;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import l4.dj0;
+import l4.nn0;
+import l4.re;
+import l4.rk;
+import l4.t80;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowProcess;
+
+import v4.q5_2;
+import v4.u5_2;
+
+/** Screen state, receiver and settings helpers, platform compat, tasks, parcels, sorted list, metric range. */
 @RunWith(RobolectricTestRunner.class)
 public class CoreUtilTest {
-  Application a = RuntimeEnvironment.getApplication();
+    Application app = RuntimeEnvironment.getApplication();
 
-  @Before
-  public void reset() {
-    rk.e3.value = false;
-    rk.B8.value = true;
-  }
-
-  List<ShadowApplication.Wrapper> regs() {
-    return shadowOf(a).getRegisteredReceivers();
-  }
-
-  /** Registers once, not exported; hands on by action; unregisters by flag. */
-  @Test
-  public void screenMonitor() {
-    rk.e3.value = true;
-    ScreenStateMonitor m = new ScreenStateMonitor();
-    m.register(a);
-    m.register(a);
-    assertEquals(1, regs().size());
-    assertEquals(Context.RECEIVER_NOT_EXPORTED, regs().get(0).flags);
-    assertEquals(3, regs().get(0).intentFilter.countActions());
-    re off = new re(), on = new re();
-    m.receivers.put(off, new IntentFilter(ACTION_SCREEN_OFF));
-    m.receivers.put(on, new IntentFilter(ACTION_SCREEN_ON));
-    a.sendBroadcast(new Intent(ACTION_SCREEN_OFF));
-    ShadowLooper.idleMainLooper();
-    assertNotNull(off.lastIntent);
-    assertNull(on.lastIntent);
-    m.unregister(a, off);
-    assertEquals(1, m.receivers.size());
-    assertEquals(1, regs().size());
-    m.enabled = false;
-    m.unregister(a, m.receiver);
-    assertTrue(regs().isEmpty());
-  }
-
-  /** B8 off: plain registration; the other receiver and settings helpers. */
-  @Test
-  public void helpers() {
-    rk.B8.value = false;
-    new ScreenStateMonitor().register(a);
-    BroadcastRegistrar.registerReceiver(a, new re(), new IntentFilter());
-    assertEquals(0, regs().get(0).flags);
-    assertEquals(Context.RECEIVER_NOT_EXPORTED, regs().get(1).flags);
-    a.sendStickyBroadcast(new Intent(ACTION_BATTERY_CHANGED).putExtra("level", 40));
-    assertEquals(40, ReceiverRegistrar.registerReceiver(a, new IntentFilter(ACTION_BATTERY_CHANGED)).getIntExtra("level", 0));
-    assertEquals(2, regs().size());
-    var b = new android.app.job.JobInfo.Builder(1, new ComponentName(a, "J"));
-    JobAndReceiverHelper.setBatteryNotLow(b, true);
-    assertTrue(b.build().isRequireBatteryNotLow());
-    var s = new WebView(a).getSettings();
-    WebSettingsHelper.enableMixedContent(s);
-    assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, s.getMixedContentMode());
-  }
-
-  @Test
-  public void platformCompat() {
-    PlatformCompat p = new PlatformCompat();
-    assertSame(CookieManager.getInstance(), p.getCookieManager(a));
-    ShadowProcess.setUid(0);
-    assertNull(p.getCookieManager(a));
-    ShadowProcess.setUid(1000);
-    assertNull(p.getCookieManager(a));
-    var r = p.createResponse("a", "b", 0, null, null, System.in);
-    assertEquals("ab", r.getMimeType() + r.getEncoding());
-    assertSame(System.in, r.getData());
-    assertTrue(p.createRenderer(null, null, true) instanceof t80);
-    shadowOf(a.getSystemService(android.telephony.TelephonyManager.class)).setNetworkType(13);
-    assertEquals(13, p.getNetworkType2(a));
-  }
-
-  @Test
-  @Config(shadows = Failing.class)
-  public void cookieFailure() {
-    assertNull(new PlatformCompat().getCookieManager(a));
-    assertEquals("ApiLevelUtil.getCookieManager", h3.s_2.A.g.lastWhere);
-  }
-
-  @Implements(CookieSyncManager.class)
-  public static class Failing {
-    @Implementation
-    protected static CookieSyncManager createInstance(Context c) {
-      throw new IllegalStateException();
+    @Before
+    public void reset() {
+        rk.e3.value = false;
+        rk.B8.value = true;
     }
-  }
 
-  /** The delayed task runs off the caller's thread before its future completes. */
-  @Test
-  public void tasks() throws Exception {
-    Thread[] ran = {Thread.currentThread()};
-    new DelayedTask() {
-      public void execute() {
-        ran[0] = Thread.currentThread();
-      }
-    }.getFuture().get(5, java.util.concurrent.TimeUnit.SECONDS);
-    assertNotSame(Thread.currentThread(), ran[0]);
-    dj0 t = new dj0();
-    new TaskRunnable(1, t).run();
-    assertTrue(t.q);
-    assertTrue(t.failure instanceof nn0);
-    String log = "[check thread, log: Application going to the background, in background: true, ";
-    assertEquals(log + "stop timer, background time: 0, event _ab from auto at 7]", background(false));
-    assertEquals(log + "event _ab from auto at 7]", background(true));
-  }
+    List<ShadowApplication.Wrapper> registered() {
+        return shadowOf(app).getRegisteredReceivers();
+    }
 
-  private static String background(boolean check) {
-    u5_2 u = new u5_2();
-    u.n.t.value = check;
-    q5_2 q = new q5_2();
-    q.p = new androidx.appcompat.widget.m_2();
-    q.p.o = u;
-    q.n = 7;
-    new TaskRunnable(2, q).run();
-    return u.calls.toString();
-  }
+    /** Registers once, not exported; hands on by action; unregisters by flag. */
+    @Test
+    public void screenMonitor() {
+        rk.e3.value = true;
+        ScreenStateMonitor monitor = new ScreenStateMonitor();
+        monitor.register(app);
+        monitor.register(app);
+        assertEquals(1, registered().size());
+        assertEquals(Context.RECEIVER_NOT_EXPORTED, registered().get(0).flags);
+        assertEquals(3, registered().get(0).intentFilter.countActions());
+        re off = new re(), on = new re();
+        monitor.receivers.put(off, new IntentFilter(ACTION_SCREEN_OFF));
+        monitor.receivers.put(on, new IntentFilter(ACTION_SCREEN_ON));
+        app.sendBroadcast(new Intent(ACTION_SCREEN_OFF));
+        ShadowLooper.idleMainLooper();
+        assertNotNull(off.lastIntent);
+        assertNull(on.lastIntent);
+        monitor.unregister(app, off);
+        assertEquals(1, monitor.receivers.size());
+        assertEquals(1, registered().size());
+        monitor.enabled = false;
+        monitor.unregister(app, monitor.receiver);
+        assertTrue(registered().isEmpty());
+    }
 
-  @Test
-  public void parcels() {
-    Parcel p = Parcel.obtain();
-    var c = ParcelValue.CREATOR;
-    new ParcelValue("soup", 3).writeToParcel(p, 0);
-    for (int i : new int[] {8 << 16, 9 | 4 << 16, 2 | 4 << 16, 4 << 16, 2 | 4 << 16, 7}) p.writeInt(i);
-    p.setDataPosition(0);
-    var v = c.createFromParcel(p);
-    assertEquals("soup3", v.annotation + v.n);
-    v = c.createFromParcel(p);
-    assertEquals("null0", v.annotation + v.n);
-    assertThrows(BadParcelableException.class, () -> c.createFromParcel(p));
-  }
+    /** B8 off: plain registration; the other receiver and settings helpers. */
+    @Test
+    public void helpers() {
+        rk.B8.value = false;
+        new ScreenStateMonitor().register(app);
+        BroadcastRegistrar.registerReceiver(app, new re(), new IntentFilter());
+        assertEquals(0, registered().get(0).flags);
+        assertEquals(Context.RECEIVER_NOT_EXPORTED, registered().get(1).flags);
+        app.sendStickyBroadcast(new Intent(ACTION_BATTERY_CHANGED).putExtra("level", 40));
+        assertEquals(40, ReceiverRegistrar.registerReceiver(app, new IntentFilter(ACTION_BATTERY_CHANGED)).getIntExtra("level", 0));
+        assertEquals(2, registered().size());
+        JobInfo.Builder job = new JobInfo.Builder(1, new ComponentName(app, "J"));
+        JobAndReceiverHelper.setBatteryNotLow(job, true);
+        assertTrue(job.build().isRequireBatteryNotLow());
+        WebSettings settings = new WebView(app).getSettings();
+        WebSettingsHelper.enableMixedContent(settings);
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, settings.getMixedContentMode());
+    }
 
-  @Test
-  public void sortedPairList() throws Exception {
-    SortedPairList l = new SortedPairList(0);
-    l.insertSorted("a", 2, 1);
-    l.insertSorted("b", 1, 5);
-    l.insertSorted("c", 2, 0);
-    l.insertSorted("d", 2, 1);
-    assertEquals("[b, c, a, d][1.0, 2.0, 2.0, 2.0][5.0, 0.0, 1.0, 1.0]", "" + l.first + l.third + l.second);
-    assertSame(l.first, ((SortedPairList) l.clone()).first);
-    r4.a_2 s = new r4.a_2("s", 1, null);
-    l = new SortedPairList(s);
-    ((List) l.first).add(s);
-    var c = (SortedPairList) l.clone();
-    assertNotSame(s, c.second);
-    assertNotSame(s, ((List) c.first).get(0));
-  }
+    @Test
+    public void platformCompat() {
+        PlatformCompat compat = new PlatformCompat();
+        assertSame(CookieManager.getInstance(), compat.getCookieManager(app));
+        ShadowProcess.setUid(0);
+        assertNull(compat.getCookieManager(app));
+        ShadowProcess.setUid(1000);
+        assertNull(compat.getCookieManager(app));
+        WebResourceResponse response = compat.createResponse("a", "b", 0, null, null, System.in);
+        assertEquals("ab", response.getMimeType() + response.getEncoding());
+        assertSame(System.in, response.getData());
+        assertTrue(compat.createRenderer(null, null, true) instanceof t80);
+        shadowOf(app.getSystemService(TelephonyManager.class)).setNetworkType(13);
+        assertEquals(13, compat.getNetworkType2(app));
+    }
 
-  static MetricRange r(double min, double percent) {
-    return new MetricRange("m", min, 1, percent, 2);
-  }
+    @Test
+    @Config(shadows = Failing.class)
+    public void cookieFailure() {
+        assertNull(new PlatformCompat().getCookieManager(app));
+        assertEquals("ApiLevelUtil.getCookieManager", h3.s_2.A.g.lastWhere);
+    }
 
-  @Test
-  public void metricRange() {
-    assertEquals(r(0.0, Double.NaN), r(-0.0, Double.NaN));
-    assertEquals(r(0, Double.NaN).hashCode(), r(0, Double.NaN).hashCode());
-    assertNotEquals(r(0, 0.0), r(0, -0.0));
-    MetricRange m = r(Double.NaN, 0.5);
-    assertNotEquals(m, m);
-    assertEquals("MetricRange{name=m, minBound=NaN, maxBound=1.0, percent=0.5, count=2}", m.toString());
-  }
+    @Implements(CookieSyncManager.class)
+    public static class Failing {
+        @Implementation
+        protected static CookieSyncManager createInstance(Context context) {
+            throw new IllegalStateException();
+        }
+    }
+
+    /** The delayed task runs off the caller's thread before its future completes. */
+    @Test
+    public void tasks() throws Exception {
+        Thread[] ran = {Thread.currentThread()};
+        new DelayedTask() {
+            public void execute() {
+                ran[0] = Thread.currentThread();
+            }
+        }.getFuture().get(5, TimeUnit.SECONDS);
+        assertNotSame(Thread.currentThread(), ran[0]);
+        dj0 throttler = new dj0();
+        new TaskRunnable(1, throttler).run();
+        assertTrue(throttler.q);
+        assertTrue(throttler.failure instanceof nn0);
+        String log = "[check thread, log: Application going to the background, in background: true, ";
+        assertEquals(log + "stop timer, background time: 0, event _ab from auto at 7]", background(false));
+        assertEquals(log + "event _ab from auto at 7]", background(true));
+    }
+
+    private static String background(boolean check) {
+        u5_2 service = new u5_2();
+        service.n.t.value = check;
+        q5_2 task = new q5_2();
+        task.p = new androidx.appcompat.widget.m_2();
+        task.p.o = service;
+        task.n = 7;
+        new TaskRunnable(2, task).run();
+        return service.calls.toString();
+    }
+
+    @Test
+    public void parcels() {
+        Parcel parcel = Parcel.obtain();
+        Parcelable.Creator<ParcelValue> creator = ParcelValue.CREATOR;
+        new ParcelValue("soup", 3).writeToParcel(parcel, 0);
+        for (int i : new int[] {8 << 16, 9 | 4 << 16, 2 | 4 << 16, 4 << 16, 2 | 4 << 16, 7}) parcel.writeInt(i);
+        parcel.setDataPosition(0);
+        ParcelValue value = creator.createFromParcel(parcel);
+        assertEquals("soup3", value.annotation + value.n);
+        value = creator.createFromParcel(parcel);
+        assertEquals("null0", value.annotation + value.n);
+        assertThrows(BadParcelableException.class, () -> creator.createFromParcel(parcel));
+    }
+
+    @Test
+    public void sortedPairList() throws Exception {
+        SortedPairList list = new SortedPairList(0);
+        list.insertSorted("a", 2, 1);
+        list.insertSorted("b", 1, 5);
+        list.insertSorted("c", 2, 0);
+        list.insertSorted("d", 2, 1);
+        assertEquals("[b, c, a, d][1.0, 2.0, 2.0, 2.0][5.0, 0.0, 1.0, 1.0]", "" + list.first + list.third + list.second);
+        assertSame(list.first, ((SortedPairList) list.clone()).first);
+        r4.a_2 state = new r4.a_2("s", 1, null);
+        list = new SortedPairList(state);
+        ((List) list.first).add(state);
+        SortedPairList copy = (SortedPairList) list.clone();
+        assertNotSame(state, copy.second);
+        assertNotSame(state, ((List) copy.first).get(0));
+    }
+
+    static MetricRange range(double min, double percent) {
+        return new MetricRange("m", min, 1, percent, 2);
+    }
+
+    @Test
+    public void metricRange() {
+        assertEquals(range(0.0, Double.NaN), range(-0.0, Double.NaN));
+        assertEquals(range(0, Double.NaN).hashCode(), range(0, Double.NaN).hashCode());
+        assertNotEquals(range(0, 0.0), range(0, -0.0));
+        MetricRange nanBound = range(Double.NaN, 0.5);
+        assertNotEquals(nanBound, nanBound);
+        assertEquals("MetricRange{name=m, minBound=NaN, maxBound=1.0, percent=0.5, count=2}", nanBound.toString());
+    }
 }
