@@ -31,9 +31,9 @@ public final class InterstitialCallback extends a1.a_2 {
 
     @Override
     public final void h() {
-        // Here the pending url is not opened; only a new ad is requested.
+        // As on dismissal: a new ad is requested, the count reset and the pending url opened.
         Log.d("TAG", "The ad failed to show.");
-        fragment.loadInterstitial();
+        f();
 
     }
 

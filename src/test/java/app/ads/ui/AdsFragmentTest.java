@@ -76,9 +76,11 @@ public class AdsFragmentTest {
         assertEquals(0, ClickCounter.count);
         callback.m();
         assertNull(fragment.interstitialAd);
+        ClickCounter.count = 4;
         callback.h();
         assertNotNull(fragment.interstitialAd);
-        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals(0, ClickCounter.count);
+        assertEquals(PAGE, shadowOf(activity).getNextStartedActivity().getStringExtra("side_url"));
     }
 
     @Test
