@@ -21,6 +21,7 @@ import d2.FavoriteStore;
 import i2.Favorite;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 import java.util.ArrayList;
@@ -69,12 +70,12 @@ public final class FavoritesAdapter extends RecyclerView.d {
             e.printStackTrace();
         }
         favoriteViewHolder.binding.title.setText(str);
-        try {
-            Context context = this.context;
-            Objects.requireNonNull(context);
-            // The image is reopened from assets on every bind. A missing asset is ignored, which
-            // leaves the recycled view's previous image in place.
-            Drawable drawable = Drawable.createFromStream(context.getAssets().open(this.items.get(i).imagePath), null);
+        Context context = this.context;
+        Objects.requireNonNull(context);
+        // The image is reopened from assets on every bind and closed after it is read. A missing
+        // asset is ignored, which leaves the recycled view's previous image in place.
+        try (InputStream stream = context.getAssets().open(this.items.get(i).imagePath)) {
+            Drawable drawable = Drawable.createFromStream(stream, null);
             favoriteViewHolder.binding.itemImg.setImageDrawable(drawable);
         } catch (IOException ignored) {
         }
