@@ -11,48 +11,43 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 public class RecyclerView extends LinearLayout {
-    private d adapter;
+    private Adapter adapter;
 
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
     }
 
-    public void setAdapter(d adapter) {
+    public void setAdapter(Adapter adapter) {
         this.adapter = adapter;
-        adapter.a.recyclerView = this;
+        adapter.recyclerView = this;
         showRows();
     }
 
     private void showRows() {
         removeAllViews();
-        for (int position = 0; position < adapter.a(); position++) {
-            z holder = adapter.d(this);
-            adapter.c(holder, position);
-            addView(holder.a);
+        for (int position = 0; position < adapter.getItemCount(); position++) {
+            ViewHolder holder = adapter.onCreateViewHolder(this);
+            adapter.onBindViewHolder(holder, position);
+            addView(holder.itemView);
         }
     }
 
     /** An adapter: makes and binds the rows. */
-    public abstract static class d {
-        public final DataObservable a = new DataObservable();
-
-        /** The number of items. */
-        public abstract int a();
-
-        /** Shows the item at position in the row. */
-        public abstract void c(z holder, int position);
-
-        /** Makes a row. */
-        public abstract z d(RecyclerView parent);
-    }
-
-    /** Tells the list that shows an adapter that its data changed. */
-    public static final class DataObservable {
+    public abstract static class Adapter {
         RecyclerView recyclerView;
 
+        /** The number of items. */
+        public abstract int getItemCount();
+
+        /** Shows the item at position in the row. */
+        public abstract void onBindViewHolder(ViewHolder holder, int position);
+
+        /** Makes a row. */
+        public abstract ViewHolder onCreateViewHolder(RecyclerView parent);
+
         /** The data changed: every row is made again. */
-        public void b() {
+        public final void notifyDataSetChanged() {
             if (recyclerView != null) {
                 recyclerView.showRows();
             }
@@ -60,11 +55,11 @@ public class RecyclerView extends LinearLayout {
     }
 
     /** A row holder. */
-    public static class z {
-        public final View a;
+    public static class ViewHolder {
+        public final View itemView;
 
-        public z(View itemView) {
-            this.a = itemView;
+        public ViewHolder(View itemView) {
+            this.itemView = itemView;
         }
     }
 }

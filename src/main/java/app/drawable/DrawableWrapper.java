@@ -9,6 +9,8 @@ import android.graphics.Region;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 
+import androidx.core.graphics.drawable.DrawableCompat;
+
 /**
  * Forwards every Drawable call to the wrapped drawable and re-raises the child's invalidate and
  * schedule callbacks as its own, so whatever hosts the wrapper sees the child's changes.
@@ -97,7 +99,7 @@ public class DrawableWrapper extends Drawable implements Drawable.Callback {
 
     @Override // android.graphics.drawable.Drawable
     public final boolean isAutoMirrored() {
-        return e0.DrawableCompat.AutoMirroring.isAutoMirrored(this.drawable);
+        return DrawableCompat.AutoMirroring.isAutoMirrored(this.drawable);
     }
 
     @Override // android.graphics.drawable.Drawable
@@ -143,7 +145,7 @@ public class DrawableWrapper extends Drawable implements Drawable.Callback {
 
     @Override // android.graphics.drawable.Drawable
     public final void setAutoMirrored(boolean mirrored) {
-        e0.DrawableCompat.AutoMirroring.setAutoMirrored(this.drawable, mirrored);
+        DrawableCompat.AutoMirroring.setAutoMirrored(this.drawable, mirrored);
     }
 
     @Override // android.graphics.drawable.Drawable
@@ -171,13 +173,13 @@ public class DrawableWrapper extends Drawable implements Drawable.Callback {
         Drawable drawable = this.drawable;
         // Hotspots are applied only on API 21 and above; on older versions the call does nothing.
         if (Build.VERSION.SDK_INT >= 21) {
-            e0.DrawableCompat.Hotspots.setHotspot(drawable, x, y);
+            DrawableCompat.Hotspots.setHotspot(drawable, x, y);
         }
     }
 
     @Override // android.graphics.drawable.Drawable
     public void setHotspotBounds(int left, int top, int right, int bottom) {
-        e0.DrawableCompat.setHotspotBounds(this.drawable, left, top, right, bottom);
+        DrawableCompat.setHotspotBounds(this.drawable, left, top, right, bottom);
     }
 
     @Override // android.graphics.drawable.Drawable
@@ -187,17 +189,17 @@ public class DrawableWrapper extends Drawable implements Drawable.Callback {
 
     @Override // android.graphics.drawable.Drawable
     public final void setTint(int tintColor) {
-        e0.DrawableCompat.setTint(this.drawable, tintColor);
+        DrawableCompat.setTint(this.drawable, tintColor);
     }
 
     @Override // android.graphics.drawable.Drawable
     public final void setTintList(ColorStateList colorStateList) {
-        e0.DrawableCompat.setTintList(this.drawable, colorStateList);
+        DrawableCompat.setTintList(this.drawable, colorStateList);
     }
 
     @Override // android.graphics.drawable.Drawable
     public final void setTintMode(PorterDuff.Mode mode) {
-        e0.DrawableCompat.setTintMode(this.drawable, mode);
+        DrawableCompat.setTintMode(this.drawable, mode);
     }
 
     @Override // android.graphics.drawable.Drawable

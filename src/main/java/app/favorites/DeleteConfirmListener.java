@@ -24,7 +24,7 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
         List<Favorite> items = this.adapter.items;
         // position is the index captured at bind time and must still point at the same item.
         items.remove(items.get(this.position));
-        this.adapter.a.b();
+        this.adapter.notifyDataSetChanged();
         dialogInterface.dismiss();
     }
 }

@@ -1,7 +1,5 @@
 package app.favorites;
 
-import a4.ViewFinder;
-
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
@@ -11,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewFinder;
 
 import c2.ItemFavoriteBinding;
 
@@ -32,12 +31,12 @@ import java.util.Objects;
  * Shows favorites from an in-memory list backed by FavoriteStore. A deletion must update both so
  * they stay in step.
  */
-public final class FavoritesAdapter extends RecyclerView.d {
+public final class FavoritesAdapter extends RecyclerView.Adapter {
     public Context context;
     public List<Favorite> items;
     public FavoriteStore favoriteStore;
 
-    public static final class FavoriteViewHolder extends RecyclerView.z {
+    public static final class FavoriteViewHolder extends RecyclerView.ViewHolder {
         public ItemFavoriteBinding binding;
 
         public FavoriteViewHolder(ItemFavoriteBinding itemFavoriteBinding) {
@@ -52,14 +51,14 @@ public final class FavoritesAdapter extends RecyclerView.d {
         this.favoriteStore = new FavoriteStore(context);
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.d
-    public final int a() {
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public final int getItemCount() {
         // The item count is the list size, so the list must reflect every removal.
         return this.items.size();
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.d
-    public final void c(RecyclerView.z holder, int i) {
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         FavoriteViewHolder favoriteViewHolder = (FavoriteViewHolder) holder;
         String str = null;
         try {
@@ -80,12 +79,12 @@ public final class FavoritesAdapter extends RecyclerView.d {
         } catch (IOException ignored) {
         }
         // Listeners are rebuilt on every bind so they capture the current position.
-        favoriteViewHolder.a.setOnClickListener(new FavoriteClickListener(this, i));
-        favoriteViewHolder.a.setOnLongClickListener(new FavoriteLongClickListener(this, i));
+        favoriteViewHolder.itemView.setOnClickListener(new FavoriteClickListener(this, i));
+        favoriteViewHolder.itemView.setOnLongClickListener(new FavoriteLongClickListener(this, i));
     }
 
-    @Override // androidx.recyclerview.widget.RecyclerView.d
-    public final RecyclerView.z d(RecyclerView recyclerView) {
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView recyclerView) {
         View inflate = LayoutInflater.from(this.context).inflate(R.layout.item_favorite, recyclerView, false);
         // i records the id being looked up, so the exception names the first missing view. The
         // arrow is required even though the binding does not keep it.

@@ -1,5 +1,7 @@
 package app.settings;
 
+import androidx.viewbinding.ViewFinder;
+
 import l4.Loader;
 import l4.Producer;
 import l4.Product;
@@ -27,7 +29,7 @@ public class TaskWrapper implements ValueCallback {
      * Returns an instance with kind 0.
      */
     public static TaskWrapper create() {
-        return new TaskWrapper(new a4.ViewFinder(), 0, new e.Defaults());
+        return new TaskWrapper(new ViewFinder(), 0, new e.Defaults());
     }
 
     @Override // l4.ValueCallback

@@ -118,7 +118,7 @@ public class FavoritesTest {
                 }
             };
             try {
-                new FavoritesAdapter(stripping, new ArrayList<>()).d(list);
+                new FavoritesAdapter(stripping, new ArrayList<>()).onCreateViewHolder(list);
                 fail(name);
             } catch (NullPointerException e) {
                 assertEquals("Missing required view with ID: chinese.tonicsoup.recipes:id/" + name, e.getMessage());

@@ -1,7 +1,5 @@
 package app.ads.ui;
 
-import a4.ViewFinder;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -16,8 +14,9 @@ import android.webkit.WebViewClient;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.n_2;
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewbinding.ViewFinder;
 
 import b3.i_2;
 
@@ -28,13 +27,13 @@ import counter.ClickCounter;
 
 import databinding.MenuBinding;
 
-public class AdsFragment extends n_2  {
+public class AdsFragment extends Fragment  {
 
     public MenuBinding binding;
     public l3.a_2 interstitialAd;
 
     @Override
-    public final View x(
+    public final View onCreateView(
             LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState
     ) {
@@ -70,8 +69,8 @@ public class AdsFragment extends n_2  {
         b3.e_2.a_2 builder = new b3.e_2.a_2();
         b3.e_2 adRequest = new b3.e_2(builder);
         l3.a_2.b(
-                i(),
-                s(R.string.admob_interstitial),
+                getActivity(),
+                getString(R.string.admob_interstitial),
                 adRequest,
                 new l3.b_2() {
                     @Override
@@ -89,13 +88,13 @@ public class AdsFragment extends n_2  {
     }
 
     @Override
-    public final void t() {
-        super.t();
+    public final void onStart() {
+        super.onStart();
         // Relies on binding having been set by x; running this before x would throw.
         WebSettings webSettings = binding.webView.getSettings();
         // Every link tap in this WebView goes through LinkInterceptClient.
         binding.webView.setWebViewClient(new LinkInterceptClient(
-                i(),this));
+                getActivity(),this));
         webSettings.setJavaScriptEnabled(true);
         webSettings.setLoadWithOverviewMode(true);
         webSettings.setDomStorageEnabled(true);
@@ -110,7 +109,7 @@ public class AdsFragment extends n_2  {
         public Activity activity;
         public AdsFragment fragment;
 
-        public LinkInterceptClient(q_2 activity,AdsFragment fragment) {
+        public LinkInterceptClient(FragmentActivity activity,AdsFragment fragment) {
             this.activity = activity;
             this.fragment=fragment;
         }
@@ -136,12 +135,12 @@ public class AdsFragment extends n_2  {
                 // later tap tries again.
                 if (fragment.interstitialAd != null) {
                     fragment.interstitialAd.c(new InterstitialCallback(fragment,url));
-                    fragment.interstitialAd.e(fragment.i());
+                    fragment.interstitialAd.e(fragment.getActivity());
                 } else {
                     fragment.loadInterstitial();
-                    Intent intent = new Intent(fragment.i(), ContentDetailsActivity.class);
+                    Intent intent = new Intent(fragment.getActivity(), ContentDetailsActivity.class);
                     intent.putExtra("side_url", url);
-                    fragment.i().startActivity(intent);
+                    fragment.getActivity().startActivity(intent);
                 }
             } else {
                 Intent intent = new Intent(activity, ContentDetailsActivity.class);

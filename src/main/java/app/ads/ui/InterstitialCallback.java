@@ -24,9 +24,9 @@ public final class InterstitialCallback extends a1.a_2 {
         // Reloads the ad, resets the tap count and opens the pending link.
         fragment.loadInterstitial();
         ClickCounter.count = 0;
-        Intent intent = new Intent(fragment.i(), ContentDetailsActivity.class);
+        Intent intent = new Intent(fragment.getActivity(), ContentDetailsActivity.class);
         intent.putExtra("side_url", url);
-        fragment.i().startActivity(intent);
+        fragment.getActivity().startActivity(intent);
         }
 
     @Override

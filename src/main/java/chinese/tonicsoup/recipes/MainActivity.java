@@ -2,7 +2,7 @@ package chinese.tonicsoup.recipes;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.ui.AdsFragment;
@@ -13,7 +13,7 @@ import d2.FavoriteStore;
 /**
  * The launcher: the menu page (AdsFragment) and, below it, the favorites list.
  */
-public class MainActivity extends q_2 {
+public class MainActivity extends FragmentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

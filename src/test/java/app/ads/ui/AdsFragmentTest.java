@@ -96,7 +96,7 @@ public class AdsFragmentTest {
     public void failedLoadIsOnlyLogged() {
         AdsFragment failing = new AdsFragment() {
             @Override
-            public String s(int id) {
+            public String getString(int id) {
                 return "";
             }
         };
@@ -131,7 +131,7 @@ public class AdsFragmentTest {
                 }
             };
             assertEquals("Missing required view with ID: " + activity.getResources().getResourceName(id),
-                    assertThrows(NullPointerException.class, () -> fragment.x(inflater, null, null)).getMessage());
+                    assertThrows(NullPointerException.class, () -> fragment.onCreateView(inflater, null, null)).getMessage());
         }
     }
 }

@@ -10,22 +10,22 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 
-public class q_2 extends Activity {
-    private final List<n_2> notStarted = new ArrayList<>();
+public class FragmentActivity extends Activity {
+    private final List<Fragment> notStarted = new ArrayList<>();
 
-    /** Adds the fragment's view to the container; the fragment's t() runs when this activity starts. */
-    public void addFragment(int containerId, n_2 fragment) {
+    /** Adds the fragment's view to the container; the fragment's onStart() runs when this activity starts. */
+    public void addFragment(int containerId, Fragment fragment) {
         fragment.host = this;
         ViewGroup container = findViewById(containerId);
-        container.addView(fragment.x(getLayoutInflater(), container, null));
+        container.addView(fragment.onCreateView(getLayoutInflater(), container, null));
         notStarted.add(fragment);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        for (n_2 fragment : notStarted) {
-            fragment.t();
+        for (Fragment fragment : notStarted) {
+            fragment.onStart();
         }
         notStarted.clear();
     }

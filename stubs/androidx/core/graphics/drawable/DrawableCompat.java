@@ -2,7 +2,7 @@
  * Stand-in for androidx's DrawableCompat (not served here): a small working replacement that
  * applies each call to the drawable.
  */
-package e0;
+package androidx.core.graphics.drawable;
 
 import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;

@@ -1,7 +1,7 @@
 /*
  * Stand-in for androidx's view-binding helper (not served here): a small working replacement.
  */
-package a4;
+package androidx.viewbinding;
 
 import android.view.View;
 

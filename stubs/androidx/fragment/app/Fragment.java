@@ -1,6 +1,7 @@
 /*
  * Stand-in for androidx's Fragment (not served here): a small working replacement with only the
- * members the app calls. The host activity (q_2) makes its view with x and then calls t.
+ * members the app calls. The host activity (FragmentActivity) makes its view with onCreateView and
+ * then calls onStart.
  */
 package androidx.fragment.app;
 
@@ -9,25 +10,25 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class n_2 {
-    q_2 host;
+public class Fragment {
+    FragmentActivity host;
 
     /** Makes the fragment's view. */
-    public View x(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return null;
     }
 
     /** Runs once the view is made and the host has started. */
-    public void t() {
+    public void onStart() {
     }
 
     /** The host activity. */
-    public q_2 i() {
+    public FragmentActivity getActivity() {
         return host;
     }
 
     /** A string resource. */
-    public String s(int resId) {
+    public String getString(int resId) {
         return host.getString(resId);
     }
 }
