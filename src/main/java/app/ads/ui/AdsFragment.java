@@ -18,10 +18,13 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewbinding.ViewFinder;
 
-import b3.i_2;
-
 import chinese.tonicsoup.recipes.R;
 import chinese.tonicsoup.recipes.ui.contentdetails.ContentDetailsActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import counter.ClickCounter;
 
@@ -30,7 +33,7 @@ import databinding.MenuBinding;
 public class AdsFragment extends Fragment  {
 
     public MenuBinding binding;
-    public l3.a_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public final View onCreateView(
@@ -66,22 +69,22 @@ public class AdsFragment extends Fragment  {
      * only logged.
      */
     public final void loadInterstitial() {
-        b3.e_2.a_2 builder = new b3.e_2.a_2();
-        b3.e_2 adRequest = new b3.e_2(builder);
-        l3.a_2.b(
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
+        InterstitialAd.load(
                 getActivity(),
                 getString(R.string.admob_interstitial),
                 adRequest,
-                new l3.b_2() {
+                new InterstitialAdLoadCallback() {
                     @Override
-                    public void k(Object ad) {
-                        interstitialAd = (l3.a_2) ad;
+                    public void onAdLoaded(InterstitialAd ad) {
+                        interstitialAd = ad;
 
             }
 
                     @Override
-                    public void g(i_2 loadAdError) {
-                        Log.i("SMD", loadAdError.b);
+                    public void onAdFailedToLoad(LoadAdError loadAdError) {
+                        Log.i("SMD", loadAdError.getMessage());
                     }
                 }
         );
@@ -134,8 +137,8 @@ public class AdsFragment extends Fragment  {
                 // With no ad loaded the link opens at once and the count is not reset, so each
                 // later tap tries again.
                 if (fragment.interstitialAd != null) {
-                    fragment.interstitialAd.c(new InterstitialCallback(fragment,url));
-                    fragment.interstitialAd.e(fragment.getActivity());
+                    fragment.interstitialAd.setFullScreenContentCallback(new InterstitialCallback(fragment,url));
+                    fragment.interstitialAd.show(fragment.getActivity());
                 } else {
                     fragment.loadInterstitial();
                     Intent intent = new Intent(fragment.getActivity(), ContentDetailsActivity.class);

@@ -5,12 +5,14 @@ import android.util.Log;
 
 import chinese.tonicsoup.recipes.ui.contentdetails.ContentDetailsActivity;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 import counter.ClickCounter;
 
 /**
  * Keeps the fragment and the tapped url so the link can still open once the ad is done.
  */
-public final class InterstitialCallback extends a1.a_2 {
+public final class InterstitialCallback extends FullScreenContentCallback {
     public final AdsFragment fragment;
     public final String url;
 
@@ -20,7 +22,7 @@ public final class InterstitialCallback extends a1.a_2 {
     }
 
     @Override
-    public final void f() {
+    public final void onAdDismissedFullScreenContent() {
         // Reloads the ad, resets the tap count and opens the pending link.
         fragment.loadInterstitial();
         ClickCounter.count = 0;
@@ -30,15 +32,15 @@ public final class InterstitialCallback extends a1.a_2 {
         }
 
     @Override
-    public final void h() {
+    public final void onAdFailedToShowFullScreenContent() {
         // As on dismissal: a new ad is requested, the count reset and the pending url opened.
         Log.d("TAG", "The ad failed to show.");
-        f();
+        onAdDismissedFullScreenContent();
 
     }
 
     @Override
-    public final void m() {
+    public final void onAdShowedFullScreenContent() {
         // Cleared so a later tap reloads rather than reusing this ad.
         fragment.interstitialAd = null;
     }

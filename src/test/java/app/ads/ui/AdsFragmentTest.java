@@ -20,6 +20,8 @@ import chinese.tonicsoup.recipes.MainActivity;
 import chinese.tonicsoup.recipes.R;
 import chinese.tonicsoup.recipes.ui.contentdetails.ContentDetailsActivity;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import counter.ClickCounter;
 
 import org.junit.Before;
@@ -54,7 +56,7 @@ public class AdsFragmentTest {
 
     @Test
     public void firstThreeLinksOpenDetailsWithoutAd() {
-        l3.a_2 ad = fragment.interstitialAd;
+        InterstitialAd ad = fragment.interstitialAd;
         for (int i = 0; i < 3; i++) {
             Intent next = tap();
             assertEquals(ContentDetailsActivity.class.getName(), next.getComponent().getClassName());
@@ -66,7 +68,7 @@ public class AdsFragmentTest {
 
     @Test
     public void fourthLinkShowsLoadedAd() {
-        l3.a_2 ad = fragment.interstitialAd;
+        InterstitialAd ad = fragment.interstitialAd;
         ClickCounter.count = 3;
         assertEquals(PAGE, tap().getStringExtra("side_url"));
         InterstitialCallback callback = (InterstitialCallback) ad.callback;
@@ -74,10 +76,10 @@ public class AdsFragmentTest {
         assertNotNull(fragment.interstitialAd);
         assertNotSame(ad, fragment.interstitialAd);
         assertEquals(0, ClickCounter.count);
-        callback.m();
+        callback.onAdShowedFullScreenContent();
         assertNull(fragment.interstitialAd);
         ClickCounter.count = 4;
-        callback.h();
+        callback.onAdFailedToShowFullScreenContent();
         assertNotNull(fragment.interstitialAd);
         assertEquals(0, ClickCounter.count);
         assertEquals(PAGE, shadowOf(activity).getNextStartedActivity().getStringExtra("side_url"));
@@ -100,7 +102,7 @@ public class AdsFragmentTest {
                 return "";
             }
         };
-        l3.a_2 ad = new l3.a_2("x");
+        InterstitialAd ad = new InterstitialAd("x");
         failing.interstitialAd = ad;
         failing.loadInterstitial();
         assertSame(ad, failing.interstitialAd);
