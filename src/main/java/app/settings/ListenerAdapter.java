@@ -1,14 +1,12 @@
 package app.settings;
 
-import a4.StatusException;
+import com.google.android.gms.common.api.StatusException;
+import com.google.android.gms.internal.appset.AppSetIdProvider;
+import com.google.android.gms.tasks.AsyncResult;
+import com.google.android.gms.tasks.AsyncResults;
+import com.google.android.gms.tasks.ResultTransform;
 
 import l4.LatencyReporter;
-
-import n4.AppSetIdProvider;
-
-import z4.AsyncResult;
-import z4.AsyncResults;
-import z4.ResultTransform;
 
 /**
  * target must be a SignalsHelper for the latency methods and an AppSetIdProvider for then. Any
@@ -36,7 +34,7 @@ public final class ListenerAdapter implements LatencyReporter, ResultTransform {
         ((SignalsHelper) this.target).eventLogger.logError(i, System.currentTimeMillis() - startMs, null, null, str);
     }
 
-    @Override // z4.ResultTransform
+    @Override // com.google.android.gms.tasks.ResultTransform
     public final Object then(AsyncResult task) {
         AppSetIdProvider provider = (AppSetIdProvider) this.target;
         // Successful and cancelled results pass through unchanged.

@@ -10,10 +10,12 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import a4.StatusException;
-
 import app.core.util.SettingsStore;
 
+import com.google.android.gms.common.api.StatusException;
+import com.google.android.gms.internal.appset.AppSetIdProvider;
+import com.google.android.gms.tasks.AsyncResult;
+import com.google.android.gms.tasks.AsyncResults;
 import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetSocketAddress;
@@ -28,8 +30,6 @@ import l4.ResultBuilder;
 import l4.ResultReporter;
 import l4.SignalSource;
 
-import n4.AppSetIdProvider;
-
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.junit.Before;
@@ -37,9 +37,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import z4.AsyncResult;
-import z4.AsyncResults;
 
 /** Ads SDK settings update, navigation pings, signals start, latency and app set ID. */
 @RunWith(RobolectricTestRunner.class)

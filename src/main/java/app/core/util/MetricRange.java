@@ -1,5 +1,7 @@
 package app.core.util;
 
+import com.google.android.gms.common.internal.Objects;
+
 import java.util.Arrays;
 
 public final class MetricRange {
@@ -26,7 +28,7 @@ public final class MetricRange {
             return false;
         }
         MetricRange otherMetricRange = (MetricRange)other;
-        return c4.k_2.a(name, otherMetricRange.name) && maxBound == otherMetricRange.maxBound && minBound == otherMetricRange.minBound && count == otherMetricRange.count && Double.compare(percent, otherMetricRange.percent) == 0;
+        return Objects.equal(name, otherMetricRange.name) && maxBound == otherMetricRange.maxBound && minBound == otherMetricRange.minBound && count == otherMetricRange.count && Double.compare(percent, otherMetricRange.percent) == 0;
     }
 
     public final int hashCode() {
@@ -38,12 +40,12 @@ public final class MetricRange {
     }
 
     public final String toString() {
-        c4.k_2.a_2 stringBuilder = new c4.k_2.a_2(this);
-        stringBuilder.a(name,"name");
-        stringBuilder.a(minBound,"minBound");
-        stringBuilder.a(maxBound,"maxBound");
-        stringBuilder.a(percent,"percent");
-        stringBuilder.a(count,"count");
+        Objects.ToStringHelper stringBuilder = new Objects.ToStringHelper(this);
+        stringBuilder.add(name,"name");
+        stringBuilder.add(minBound,"minBound");
+        stringBuilder.add(maxBound,"maxBound");
+        stringBuilder.add(percent,"percent");
+        stringBuilder.add(count,"count");
         return stringBuilder.toString();
     }
 

@@ -2,11 +2,11 @@
  * Stand-in for Play services' app set ID client (a device service is not rebuilt): the fallback
  * client answers each fetch with a new random ID and counts the fetches.
  */
-package n4;
+package com.google.android.gms.internal.appset;
 
 import java.util.UUID;
 
-import z4.AsyncResult;
+import com.google.android.gms.tasks.AsyncResult;
 
 public class AppSetIdProvider {
     public final Client fallbackClient = new Client();

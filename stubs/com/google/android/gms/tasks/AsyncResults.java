@@ -1,7 +1,7 @@
 /*
  * Stand-in for Play services' task helpers (a device service is not rebuilt).
  */
-package z4;
+package com.google.android.gms.tasks;
 
 public final class AsyncResults {
     public static AsyncResult failed(Exception error) {

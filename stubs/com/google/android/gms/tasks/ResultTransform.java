@@ -1,7 +1,7 @@
 /*
  * Stand-in for Play services' task continuation type (a device service is not rebuilt).
  */
-package z4;
+package com.google.android.gms.tasks;
 
 public interface ResultTransform {
     Object then(AsyncResult result);

@@ -2,7 +2,7 @@
  * Stand-in for Play services' API exception (a device service is not rebuilt): status.code is the
  * status code.
  */
-package a4;
+package com.google.android.gms.common.api;
 
 public class StatusException extends Exception {
     public final Status status;

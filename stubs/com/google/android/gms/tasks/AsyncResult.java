@@ -2,7 +2,7 @@
  * Stand-in for Play services' task result (a sign-in and device service is not rebuilt): a value,
  * an error or a cancellation.
  */
-package z4;
+package com.google.android.gms.tasks;
 
 public class AsyncResult {
     public final Object value;

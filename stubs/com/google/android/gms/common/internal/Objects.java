@@ -1,28 +1,27 @@
 /*
- * Stand-in for the ads SDK's Objects helper (not served here): a small working replacement.
+ * Stand-in for Play services' Objects helper (not served here): a small working replacement.
  */
-package c4;
+package com.google.android.gms.common.internal;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
-public final class k_2 {
+public final class Objects {
     /** Equals that takes nulls. */
-    public static boolean a(Object first, Object second) {
-        return Objects.equals(first, second);
+    public static boolean equal(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
     }
 
     /** Builds "Name{field=value, …}" for an object's toString. */
-    public static final class a_2 {
+    public static final class ToStringHelper {
         private final Object owner;
         private final List<String> fields = new ArrayList<>();
 
-        public a_2(Object owner) {
+        public ToStringHelper(Object owner) {
             this.owner = owner;
         }
 
-        public a_2 a(Object value, String name) {
+        public ToStringHelper add(Object value, String name) {
             fields.add(name + "=" + value);
             return this;
         }

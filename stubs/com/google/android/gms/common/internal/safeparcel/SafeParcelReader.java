@@ -1,22 +1,22 @@
 /*
- * Stand-in for the ads SDK's parcel reader (not served here): a small working replacement. A
+ * Stand-in for Play services' safe-parcel reader (not served here): a small working replacement. A
  * header is an int whose low 16 bits hold the id and whose high 16 bits hold the size of the data
  * that follows it.
  */
-package d4;
+package com.google.android.gms.common.internal.safeparcel;
 
 import android.os.BadParcelableException;
 import android.os.Parcel;
 
-public final class b_2 {
+public final class SafeParcelReader {
     /** Reads the object header and returns the position where the object's data ends. */
-    public static int o(Parcel parcel) {
+    public static int validateObjectHeader(Parcel parcel) {
         int header = parcel.readInt();
         return parcel.dataPosition() + size(header);
     }
 
     /** Reads a string field. */
-    public static String d(Parcel parcel, int header) {
+    public static String createString(Parcel parcel, int header) {
         int end = parcel.dataPosition() + size(header);
         String value = parcel.readString();
         parcel.setDataPosition(end);
@@ -24,7 +24,7 @@ public final class b_2 {
     }
 
     /** Reads an int field. */
-    public static int k(Parcel parcel, int header) {
+    public static int readInt(Parcel parcel, int header) {
         int end = parcel.dataPosition() + size(header);
         int value = parcel.readInt();
         parcel.setDataPosition(end);
@@ -32,12 +32,12 @@ public final class b_2 {
     }
 
     /** Skips a field. */
-    public static void n(Parcel parcel, int header) {
+    public static void skipUnknownField(Parcel parcel, int header) {
         parcel.setDataPosition(parcel.dataPosition() + size(header));
     }
 
     /** Fails when the object's data did not end at end. */
-    public static void h(Parcel parcel, int end) {
+    public static void ensureAtEnd(Parcel parcel, int end) {
         if (parcel.dataPosition() != end) {
             throw new BadParcelableException("Parcel data ends at " + parcel.dataPosition() + ", not at " + end);
         }
