@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.concurrent.Executors;
 
-import l4.SignalSource;
+import com.google.android.gms.internal.ads.SignalSource;
 
 /**
  * Builds and starts a SignalSource. collectAll is passed through to its creation.

@@ -6,7 +6,7 @@ import com.google.android.gms.tasks.AsyncResult;
 import com.google.android.gms.tasks.AsyncResults;
 import com.google.android.gms.tasks.ResultTransform;
 
-import l4.LatencyReporter;
+import com.google.android.gms.internal.ads.LatencyReporter;
 
 /**
  * target must be a SignalsHelper for the latency methods and an AppSetIdProvider for then. Any
@@ -24,12 +24,12 @@ public final class ListenerAdapter implements LatencyReporter, ResultTransform {
      * The elapsed time is now minus startMs. For example, a start of 1000 and a current time of
      * 1250 logs 250.
      */
-    @Override // l4.LatencyReporter
+    @Override // com.google.android.gms.internal.ads.LatencyReporter
     public final void reportSuccess(int i, long startMs) {
         ((SignalsHelper) this.target).eventLogger.logLatency(i, System.currentTimeMillis() - startMs);
     }
 
-    @Override // l4.LatencyReporter
+    @Override // com.google.android.gms.internal.ads.LatencyReporter
     public final void reportError(int i, long startMs, String str) {
         ((SignalsHelper) this.target).eventLogger.logError(i, System.currentTimeMillis() - startMs, null, null, str);
     }

@@ -11,8 +11,8 @@ import javax.annotation.ParametersAreNonnullByDefault;
 
 import app.core.util.UrlPinger;
 
-import l4.NavigationConfig;
-import l4.NavigationHost;
+import com.google.android.gms.internal.ads.NavigationConfig;
+import com.google.android.gms.internal.ads.NavigationHost;
 
 /**
  * Reports navigations to the host when there is one. With no host, it pings each configured URL

@@ -6,11 +6,12 @@ import java.util.ArrayList;
 
 import app.core.util.SettingsStore;
 
-import l4.AppSettings;
-import l4.AsyncTransform;
-import l4.FutureResult;
-import l4.ResultBuilder;
-import l4.ResultReporter;
+import com.google.android.gms.internal.ads.AppSettings;
+import com.google.android.gms.internal.ads.AsyncTransform;
+import com.google.android.gms.internal.ads.FutureHelper;
+import com.google.android.gms.internal.ads.FutureResult;
+import com.google.android.gms.internal.ads.ResultBuilder;
+import com.google.android.gms.internal.ads.ResultReporter;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -29,7 +30,7 @@ public final class SettingsParser implements AsyncTransform {
         this.builder = resultBuilder;
     }
 
-    @Override // l4.AsyncTransform
+    @Override // com.google.android.gms.internal.ads.AsyncTransform
     public final FutureResult apply(Object obj) throws JSONException {
         boolean z;
         ResultReporter resultReporter = this.reporter;
@@ -76,6 +77,6 @@ public final class SettingsParser implements AsyncTransform {
         resultReporter.report(resultBuilder.build());
         // The outcome travels through the reporter; the returned future is already complete with
         // null.
-        return i0.FutureHelper.completed(null);
+        return FutureHelper.completed(null);
     }
 }

@@ -2,10 +2,11 @@ package app.settings;
 
 import androidx.viewbinding.ViewFinder;
 
-import l4.Loader;
-import l4.Producer;
-import l4.Product;
-import l4.ValueCallback;
+import com.google.android.gms.internal.ads.Defaults;
+import com.google.android.gms.internal.ads.Loader;
+import com.google.android.gms.internal.ads.Producer;
+import com.google.android.gms.internal.ads.Product;
+import com.google.android.gms.internal.ads.ValueCallback;
 
 /**
  * kind decides what target and extra hold. Kind 1 means target is a Loader. accept ignores the
@@ -29,10 +30,10 @@ public class TaskWrapper implements ValueCallback {
      * Returns an instance with kind 0.
      */
     public static TaskWrapper create() {
-        return new TaskWrapper(new ViewFinder(), 0, new e.Defaults());
+        return new TaskWrapper(new ViewFinder(), 0, new Defaults());
     }
 
-    @Override // l4.ValueCallback
+    @Override // com.google.android.gms.internal.ads.ValueCallback
     public final void accept(Object obj) {
         switch (this.kind) {
             case 3: {

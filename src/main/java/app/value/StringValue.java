@@ -1,5 +1,7 @@
 package app.value;
 
+import com.google.android.gms.internal.ads.ValueTarget;
+
 /**
  * Wraps a fixed string that getValue returns unchanged.
  */
@@ -12,7 +14,7 @@ public final class StringValue implements ValueSource {
     }
 
     @Override // app.value.ValueSource
-    public final void applyTo(i1.ValueTarget target) {
+    public final void applyTo(ValueTarget target) {
     }
 
     @Override // app.value.ValueSource

@@ -1,10 +1,12 @@
 package app.value;
 
+import com.google.android.gms.internal.ads.ValueTarget;
+
 /**
  * A value that can be read as a string and applied to a target.
  */
 public interface ValueSource {
-    void applyTo(i1.ValueTarget target);
+    void applyTo(ValueTarget target);
 
     String getValue();
 }

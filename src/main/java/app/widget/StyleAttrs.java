@@ -7,16 +7,15 @@ import android.animation.ValueAnimator;
 import java.util.ArrayList;
 import java.util.List;
 
-import l4.ValueSupplier;
-import l4.ObjectFactory;
-import l4.Releasable;
-import l4.LongFactory;
-import l4.IntFactory;
+import com.google.android.gms.internal.ads.Disposable;
+import com.google.android.gms.internal.ads.IntFactory;
+import com.google.android.gms.internal.ads.LongFactory;
+import com.google.android.gms.internal.ads.ObjectFactory;
+import com.google.android.gms.internal.ads.Releasable;
+import com.google.android.gms.internal.ads.ResourceCatalog;
+import com.google.android.gms.internal.ads.ResourceRegistry;
+import com.google.android.gms.internal.ads.ValueSupplier;
 
-import r4.ResourceRegistry;
-
-import v4.Disposable;
-import v4.ResourceCatalog;
 
 /**
  * Holds the attribute id arrays used to read widget styles, three shared instances with no state,

@@ -13,6 +13,11 @@ import android.content.ContextWrapper;
 import app.core.util.SettingsStore;
 
 import com.google.android.gms.common.api.StatusException;
+import com.google.android.gms.internal.ads.FutureResult;
+import com.google.android.gms.internal.ads.NavigationHost;
+import com.google.android.gms.internal.ads.ResultBuilder;
+import com.google.android.gms.internal.ads.ResultReporter;
+import com.google.android.gms.internal.ads.SignalSource;
 import com.google.android.gms.internal.appset.AppSetIdProvider;
 import com.google.android.gms.tasks.AsyncResult;
 import com.google.android.gms.tasks.AsyncResults;
@@ -23,12 +28,6 @@ import java.util.Arrays;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
-
-import l4.FutureResult;
-import l4.NavigationHost;
-import l4.ResultBuilder;
-import l4.ResultReporter;
-import l4.SignalSource;
 
 import org.json.JSONException;
 import org.json.JSONObject;

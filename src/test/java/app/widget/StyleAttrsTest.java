@@ -7,6 +7,9 @@ import android.animation.AnimatorSet;
 import android.animation.ValueAnimator;
 import android.content.res.TypedArray;
 
+import com.google.android.gms.internal.ads.Releasable;
+import com.google.android.gms.internal.ads.ResourceRegistry;
+
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 
@@ -15,8 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import r4.ResourceRegistry;
 
 /** Style attribute arrays, the animator spacer and the small helpers. */
 @RunWith(RobolectricTestRunner.class)
@@ -86,7 +87,7 @@ public class StyleAttrsTest {
         ResourceRegistry.instance.get().value = "b";
         assertEquals("b", defaultInstance.resolveValue());
         boolean[] released = {false};
-        defaultInstance.dispose((l4.Releasable) () -> released[0] = true);
+        defaultInstance.dispose((Releasable) () -> released[0] = true);
         assertTrue(released[0]);
     }
 }

@@ -1,7 +1,7 @@
 package app.core.util;
 
-import l4.ix1;
-import l4.l40;
+import com.google.android.gms.internal.ads.BackgroundExecutor;
+import com.google.android.gms.internal.ads.BackgroundFuture;
 
 public abstract class DelayedTask  {
 
@@ -12,8 +12,8 @@ public abstract class DelayedTask  {
         runner = new TaskRunnable(0, this);
     }
 
-    public ix1 getFuture() {
-        return l40.a.e(runner);
+    public BackgroundFuture getFuture() {
+        return BackgroundExecutor.instance.submit(runner);
     }
 
     public abstract void execute();

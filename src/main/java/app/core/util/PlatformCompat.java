@@ -12,11 +12,12 @@ import android.webkit.WebResourceResponse;
 import java.io.InputStream;
 import java.util.HashMap;
 
-import l4.dh;
-import l4.e80;
-import l4.j80;
-import l4.t80;
-import l4.z30;
+import com.google.android.gms.internal.ads.AdRenderer;
+import com.google.android.gms.internal.ads.AdRequestInfo;
+import com.google.android.gms.internal.ads.AdsLog;
+import com.google.android.gms.internal.ads.AdsServices;
+import com.google.android.gms.internal.ads.DefaultAdRenderer;
+import com.google.android.gms.internal.ads.RendererConfig;
 
 /**
  * Each method returns a fixed base value; subclasses can override any of them.
@@ -37,7 +38,7 @@ public class PlatformCompat {
 
     @SuppressWarnings("deprecation")
     public CookieManager getCookieManager(Context context) {
-        final TimestampKeeper timestampKeeper = h3.s_2.A.c;
+        final TimestampKeeper timestampKeeper = AdsServices.instance.timestampKeeper;
         // No CookieManager is handed out when running as root (0) or system (1000).
         final int uid = android.os.Process.myUid();
         // Callers get null here and on failure, so they must check the result.
@@ -50,8 +51,8 @@ public class PlatformCompat {
             CookieSyncManager.createInstance(context);
             return CookieManager.getInstance();
         } catch (Throwable t) {
-            z30.e("Failed to obtain CookieManager.", t);
-            h3.s_2.A.g.f("ApiLevelUtil.getCookieManager", t);
+            AdsLog.error("Failed to obtain CookieManager.", t);
+            AdsServices.instance.errorReporter.report("ApiLevelUtil.getCookieManager", t);
             return null;
         }
     }
@@ -79,9 +80,9 @@ public class PlatformCompat {
         // data reach the response.
         return new WebResourceResponse(mimeType, encoding, data);
     }
-    public e80 createRenderer(j80 rendererConfig, dh requestInfo,
+    public AdRenderer createRenderer(RendererConfig rendererConfig, AdRequestInfo requestInfo,
                                    final boolean webViewLessMode) {
-        return new t80(rendererConfig, requestInfo, webViewLessMode);
+        return new DefaultAdRenderer(rendererConfig, requestInfo, webViewLessMode);
     }
     public void onActivityPrepared(Activity activity) {}
     public boolean handleConfigChange(Activity activity, Configuration newConfig) { return false; }

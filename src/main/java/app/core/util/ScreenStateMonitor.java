@@ -9,7 +9,8 @@ import android.os.Build;
 
 import java.util.WeakHashMap;
 
-import l4.rk;
+import com.google.android.gms.internal.ads.AdsConfig;
+import com.google.android.gms.internal.ads.Flag;
 
 public final class ScreenStateMonitor {
     public final ScreenReceiver receiver;
@@ -42,9 +43,9 @@ public final class ScreenStateMonitor {
         if (appContext == null) {
             appContext = context;
         }
-        rk.a(appContext);
-        i3.r_2 config = i3.r_2.d;
-        enabled = (Boolean) config.c.a(rk.e3);
+        Flag.init(appContext);
+        AdsConfig config = AdsConfig.instance;
+        enabled = config.flags.get(Flag.SHARED_SCREEN_RECEIVER);
 
         IntentFilter screenFilter = new IntentFilter();
         screenFilter.addAction(Intent.ACTION_SCREEN_ON);
@@ -53,7 +54,7 @@ public final class ScreenStateMonitor {
 
         // The not-exported registration is used only when the flag is on and the API level is 33
         // or higher.
-        if ((Boolean) config.c.a(rk.B8) && Build.VERSION.SDK_INT >= 33) {
+        if (config.flags.get(Flag.REGISTER_NOT_EXPORTED) && Build.VERSION.SDK_INT >= 33) {
             JobAndReceiverHelper.registerScreenReceiver(appContext, receiver, screenFilter);
         } else  {
             appContext.registerReceiver(receiver, screenFilter);

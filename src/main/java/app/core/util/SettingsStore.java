@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import java.util.ArrayList;
 
-import l4.AppSettings;
+import com.google.android.gms.internal.ads.AppSettings;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -1,15 +1,18 @@
 package app.core.util;
 
+import com.google.android.gms.ads.mediation.MediationListener;
 import com.google.android.gms.ads.mediation.customevent.CustomEventAdapter;
+import com.google.android.gms.internal.ads.CloneableState;
+import com.google.android.gms.internal.ads.FrameworkAdRenderer;
+import com.google.android.gms.internal.ads.MediationHandle;
+import com.google.android.gms.internal.ads.MediationHandleHolder;
+import com.google.android.gms.internal.ads.StateSnapshot;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import l4.h51;
-import l4.nh1;
-import l4.wh1;
 
-public final class SortedPairList implements n3.c_2 {
+public final class SortedPairList implements CloneableState {
 
   public final int kind;
   public final Object first;
@@ -27,12 +30,12 @@ public final class SortedPairList implements n3.c_2 {
       third = new ArrayList<>();
       return;
     }
-    second = new r4.a_2("", 0L, null);
-    third = new r4.a_2("", 0L, null);
+    second = new StateSnapshot("", 0L, null);
+    third = new StateSnapshot("", 0L, null);
     first = new ArrayList<>();
   }
 
-  public SortedPairList(CustomEventAdapter adapter, CustomEventAdapter otherAdapter, m3.k_2 listener) {
+  public SortedPairList(CustomEventAdapter adapter, CustomEventAdapter otherAdapter, MediationListener listener) {
     kind = 1;
     third = adapter;
     first = otherAdapter;
@@ -58,14 +61,14 @@ public final class SortedPairList implements n3.c_2 {
         ((List) second).add(i, secondary);
     }
 
-  public SortedPairList(wh1 mediationHandle, nh1 frameworkAdRenderer, h51 mediationHandleHolder) {
+  public SortedPairList(MediationHandle mediationHandle, FrameworkAdRenderer frameworkAdRenderer, MediationHandleHolder mediationHandleHolder) {
     kind = 2;
     first = mediationHandle;
     second = frameworkAdRenderer;
     third = mediationHandleHolder;
   }
 
-  public SortedPairList(r4.a_2 state) {
+  public SortedPairList(StateSnapshot state) {
     kind = 3;
     second = state;
     // third starts as a copy, so changes to it leave state untouched.
@@ -79,10 +82,10 @@ public final class SortedPairList implements n3.c_2 {
       // Deep copy: the state and every snapshot in first are cloned; the copy's third is rebuilt
       // from second, not copied from this third.
       case 3: {
-        r4.a_2 obj = (r4.a_2) second;
-        r4.a_2 clonedSnapshot = obj.clone();
+        StateSnapshot obj = (StateSnapshot) second;
+        StateSnapshot clonedSnapshot = obj.clone();
         SortedPairList stateSnapshot = new SortedPairList(clonedSnapshot);
-        for (r4.a_2 snapshot : (List<r4.a_2>) first) {
+        for (StateSnapshot snapshot : (List<StateSnapshot>) first) {
           ((List) stateSnapshot.first).add(snapshot.clone());
         }
         return stateSnapshot;

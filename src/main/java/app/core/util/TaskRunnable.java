@@ -2,12 +2,12 @@ package app.core.util;
 
 import android.os.Bundle;
 
-import l4.dj0;
-import l4.nn0;
-import l4.z30;
+import com.google.android.gms.internal.ads.AdsLog;
+import com.google.android.gms.internal.ads.ShowThrottler;
+import com.google.android.gms.internal.ads.ShowTimeoutException;
+import com.google.android.gms.measurement.internal.AppBackgroundTask;
+import com.google.android.gms.measurement.internal.LifecycleServiceHolder;
 
-import v4.q5_2;
-import v4.u5_2;
 
 public final class TaskRunnable implements Runnable {
 
@@ -17,38 +17,38 @@ public final class TaskRunnable implements Runnable {
         // kind decides how payload is cast; a payload of another type throws ClassCastException.
         switch (kind) {
             case 0 -> {
-                DelayedTask runnable = (DelayedTask)payload;
+                DelayedTask task = (DelayedTask)payload;
                 Thread.currentThread();
-                runnable.execute();
+                task.execute();
                }
             case 1 -> {
-                dj0 throttler = (dj0)payload;
-                // Held so the failure report and setting q happen together for other users of the
+                ShowThrottler throttler = (ShowThrottler)payload;
+                // Held so the failure report and setting timedOut happen together for other users of the
                 // lock.
                 synchronized (throttler) {
-                    z30.d("Timeout waiting for show call succeed to be called.");
-                    nn0 showException = new nn0("Timeout for show call succeed.");
-                    throttler.N(showException);
-                    throttler.q = true;
+                    AdsLog.debug("Timeout waiting for show call succeed to be called.");
+                    ShowTimeoutException showException = new ShowTimeoutException("Timeout for show call succeed.");
+                    throttler.fail(showException);
+                    throttler.timedOut = true;
                 }
             }
             default -> {
-                q5_2 runnable = (q5_2)payload;
-                androidx.appcompat.widget.m_2 holder = runnable.p;
-                long eventTime = runnable.n;
-                long elapsedTime = runnable.o;
-                ((u5_2) holder.o).e();
-                ((u5_2) holder.o).n.b().z.a("Application going to the background");
-                ((u5_2) holder.o).n.p().C.a(true);
+                AppBackgroundTask task = (AppBackgroundTask)payload;
+                LifecycleServiceHolder holder = task.holder;
+                long eventTime = task.eventTime;
+                long elapsedTime = task.elapsedTime;
+                holder.service.checkThread();
+                holder.service.services.log().info.record("Application going to the background");
+                holder.service.services.preferences().inBackground.record(true);
                 // Stays empty; it is passed along only as the event's parameter bundle.
                 Bundle bundle = new Bundle();
                 // The background-time step runs only when this check is false; the event is logged
                 // either way.
-                if (!((u5_2) holder.o).n.t.n()) {
-                    ((u5_2) holder.o).r.c.a();
-                    ((u5_2) holder.o).r.a(elapsedTime, false, false);
+                if (!holder.service.services.ownBackgroundTime.enabled()) {
+                    holder.service.timer.stop.record();
+                    holder.service.timer.recordBackgroundTime(elapsedTime, false, false);
                 }
-                ((u5_2) holder.o).n.s().m(eventTime, bundle, "auto", "_ab");
+                holder.service.services.events().logEvent(eventTime, bundle, "auto", "_ab");
                 }
         }
     }

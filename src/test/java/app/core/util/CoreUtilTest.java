@@ -32,14 +32,19 @@ import android.webkit.WebView;
 import app.drataren.ReceiverRegistrar;
 import app.drataren.WebSettingsHelper;
 
+import com.google.android.gms.internal.ads.AdsBroadcastReceiver;
+import com.google.android.gms.internal.ads.AdsServices;
+import com.google.android.gms.internal.ads.DefaultAdRenderer;
+import com.google.android.gms.internal.ads.Flag;
+import com.google.android.gms.internal.ads.ShowThrottler;
+import com.google.android.gms.internal.ads.ShowTimeoutException;
+import com.google.android.gms.internal.ads.StateSnapshot;
+import com.google.android.gms.measurement.internal.AppBackgroundTask;
+import com.google.android.gms.measurement.internal.LifecycleService;
+import com.google.android.gms.measurement.internal.LifecycleServiceHolder;
+
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-
-import l4.dj0;
-import l4.nn0;
-import l4.re;
-import l4.rk;
-import l4.t80;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -53,9 +58,6 @@ import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowProcess;
 
-import v4.q5_2;
-import v4.u5_2;
-
 /** Screen state, receiver and settings helpers, platform compat, tasks, parcels, sorted list, metric range. */
 @RunWith(RobolectricTestRunner.class)
 public class CoreUtilTest {
@@ -63,8 +65,8 @@ public class CoreUtilTest {
 
     @Before
     public void reset() {
-        rk.e3.value = false;
-        rk.B8.value = true;
+        Flag.SHARED_SCREEN_RECEIVER.value = false;
+        Flag.REGISTER_NOT_EXPORTED.value = true;
     }
 
     List<ShadowApplication.Wrapper> registered() {
@@ -74,14 +76,14 @@ public class CoreUtilTest {
     /** Registers once, not exported; hands on by action; unregisters by flag. */
     @Test
     public void screenMonitor() {
-        rk.e3.value = true;
+        Flag.SHARED_SCREEN_RECEIVER.value = true;
         ScreenStateMonitor monitor = new ScreenStateMonitor();
         monitor.register(app);
         monitor.register(app);
         assertEquals(1, registered().size());
         assertEquals(Context.RECEIVER_NOT_EXPORTED, registered().get(0).flags);
         assertEquals(3, registered().get(0).intentFilter.countActions());
-        re off = new re(), on = new re();
+        AdsBroadcastReceiver off = new AdsBroadcastReceiver(), on = new AdsBroadcastReceiver();
         monitor.receivers.put(off, new IntentFilter(ACTION_SCREEN_OFF));
         monitor.receivers.put(on, new IntentFilter(ACTION_SCREEN_ON));
         app.sendBroadcast(new Intent(ACTION_SCREEN_OFF));
@@ -96,12 +98,12 @@ public class CoreUtilTest {
         assertTrue(registered().isEmpty());
     }
 
-    /** B8 off: plain registration; the other receiver and settings helpers. */
+    /** Not-exported flag off: plain registration; the other receiver and settings helpers. */
     @Test
     public void helpers() {
-        rk.B8.value = false;
+        Flag.REGISTER_NOT_EXPORTED.value = false;
         new ScreenStateMonitor().register(app);
-        BroadcastRegistrar.registerReceiver(app, new re(), new IntentFilter());
+        BroadcastRegistrar.registerReceiver(app, new AdsBroadcastReceiver(), new IntentFilter());
         assertEquals(0, registered().get(0).flags);
         assertEquals(Context.RECEIVER_NOT_EXPORTED, registered().get(1).flags);
         app.sendStickyBroadcast(new Intent(ACTION_BATTERY_CHANGED).putExtra("level", 40));
@@ -126,7 +128,7 @@ public class CoreUtilTest {
         WebResourceResponse response = compat.createResponse("a", "b", 0, null, null, System.in);
         assertEquals("ab", response.getMimeType() + response.getEncoding());
         assertSame(System.in, response.getData());
-        assertTrue(compat.createRenderer(null, null, true) instanceof t80);
+        assertTrue(compat.createRenderer(null, null, true) instanceof DefaultAdRenderer);
         shadowOf(app.getSystemService(TelephonyManager.class)).setNetworkType(13);
         assertEquals(13, compat.getNetworkType2(app));
     }
@@ -135,7 +137,7 @@ public class CoreUtilTest {
     @Config(shadows = Failing.class)
     public void cookieFailure() {
         assertNull(new PlatformCompat().getCookieManager(app));
-        assertEquals("ApiLevelUtil.getCookieManager", h3.s_2.A.g.lastWhere);
+        assertEquals("ApiLevelUtil.getCookieManager", AdsServices.instance.errorReporter.lastWhere);
     }
 
     @Implements(CookieSyncManager.class)
@@ -156,22 +158,22 @@ public class CoreUtilTest {
             }
         }.getFuture().get(5, TimeUnit.SECONDS);
         assertNotSame(Thread.currentThread(), ran[0]);
-        dj0 throttler = new dj0();
+        ShowThrottler throttler = new ShowThrottler();
         new TaskRunnable(1, throttler).run();
-        assertTrue(throttler.q);
-        assertTrue(throttler.failure instanceof nn0);
+        assertTrue(throttler.timedOut);
+        assertTrue(throttler.failure instanceof ShowTimeoutException);
         String log = "[check thread, log: Application going to the background, in background: true, ";
         assertEquals(log + "stop timer, background time: 0, event _ab from auto at 7]", background(false));
         assertEquals(log + "event _ab from auto at 7]", background(true));
     }
 
     private static String background(boolean check) {
-        u5_2 service = new u5_2();
-        service.n.t.value = check;
-        q5_2 task = new q5_2();
-        task.p = new androidx.appcompat.widget.m_2();
-        task.p.o = service;
-        task.n = 7;
+        LifecycleService service = new LifecycleService();
+        service.services.ownBackgroundTime.value = check;
+        AppBackgroundTask task = new AppBackgroundTask();
+        task.holder = new LifecycleServiceHolder();
+        task.holder.service = service;
+        task.eventTime = 7;
         new TaskRunnable(2, task).run();
         return service.calls.toString();
     }
@@ -199,7 +201,7 @@ public class CoreUtilTest {
         list.insertSorted("d", 2, 1);
         assertEquals("[b, c, a, d][1.0, 2.0, 2.0, 2.0][5.0, 0.0, 1.0, 1.0]", "" + list.first + list.third + list.second);
         assertSame(list.first, ((SortedPairList) list.clone()).first);
-        r4.a_2 state = new r4.a_2("s", 1, null);
+        StateSnapshot state = new StateSnapshot("s", 1, null);
         list = new SortedPairList(state);
         ((List) list.first).add(state);
         SortedPairList copy = (SortedPairList) list.clone();

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the ads SDK's loader type (an ad service is not rebuilt).
+ */
+package com.google.android.gms.internal.ads;
+
+public class Loader {
+}

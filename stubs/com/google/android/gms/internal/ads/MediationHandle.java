@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the ads SDK's mediation handle (an ad service is not rebuilt): a type only.
+ */
+package com.google.android.gms.internal.ads;
+
+public class MediationHandle {
+}

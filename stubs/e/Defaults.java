@@ -1,7 +1,0 @@
-/*
- * Stand-in for the ads SDK's default values (an ad service is not rebuilt).
- */
-package e;
-
-public class Defaults {
-}

@@ -1,9 +1,0 @@
-/*
- * Stand-in for the ads SDK's listenable future (an ad service is not rebuilt).
- */
-package l4;
-
-import java.util.concurrent.CompletableFuture;
-
-public class FutureResult extends CompletableFuture<Object> {
-}
