@@ -2,8 +2,6 @@ package app.favorites;
 
 import android.content.DialogInterface;
 
-import i2.Favorite;
-
 import java.util.List;
 
 public final class DeleteConfirmListener implements DialogInterface.OnClickListener {

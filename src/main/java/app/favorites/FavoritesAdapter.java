@@ -11,13 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewFinder;
 
-import c2.ItemFavoriteBinding;
-
 import chinese.tonicsoup.recipes.R;
 
-import d2.FavoriteStore;
-
-import i2.Favorite;
+import databinding.ItemFavoriteBinding;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -25,10 +25,6 @@ import chinese.tonicsoup.recipes.MainActivity;
 import chinese.tonicsoup.recipes.R;
 import chinese.tonicsoup.recipes.ui.contentdetails.ContentDetailsActivity;
 
-import d2.FavoriteStore;
-
-import i2.Favorite;
-
 import java.util.ArrayList;
 
 import org.junit.Before;

@@ -6,9 +6,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.ui.AdsFragment;
+import app.favorites.FavoriteStore;
 import app.favorites.FavoritesAdapter;
-
-import d2.FavoriteStore;
 
 /**
  * The launcher: the menu page (AdsFragment) and, below it, the favorites list.

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import d2.FavoriteStore;
+import app.favorites.FavoriteStore;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

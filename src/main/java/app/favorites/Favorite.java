@@ -1,4 +1,4 @@
-package i2;
+package app.favorites;
 
 /**
  * A saved recipe. title is URL-encoded; imagePath and pagePath are paths inside the app's assets.

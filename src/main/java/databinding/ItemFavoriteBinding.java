@@ -1,4 +1,4 @@
-package c2;
+package databinding;
 
 import android.widget.ImageView;
 import android.widget.TextView;
