@@ -170,9 +170,8 @@ public class DrawableWrapper extends Drawable implements Drawable.Callback {
 
     @Override // android.graphics.drawable.Drawable
     public void setHotspot(float x, float y) {
-        Drawable drawable = this.drawable;
         // Hotspots are applied only on API 21 and above; on older versions the call does nothing.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             DrawableCompat.Hotspots.setHotspot(drawable, x, y);
         }
     }

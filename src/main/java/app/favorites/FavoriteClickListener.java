@@ -9,19 +9,17 @@ public final class FavoriteClickListener implements View.OnClickListener {
     public final FavoritesAdapter adapter;
     public final int position;
 
-    public FavoriteClickListener(FavoritesAdapter favoritesAdapter, int i) {
-        this.adapter = favoritesAdapter;
-        this.position = i;
+    public FavoriteClickListener(FavoritesAdapter adapter, int position) {
+        this.adapter = adapter;
+        this.position = position;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        FavoritesAdapter favoritesAdapter = this.adapter;
-        int i = this.position;
-        String url = "file:///android_asset/" + favoritesAdapter.items.get(i).pagePath;
-        Intent intent = new Intent(favoritesAdapter.context, ContentDetailsActivity.class);
+        String url = "file:///android_asset/" + adapter.items.get(position).pagePath;
+        Intent intent = new Intent(adapter.context, ContentDetailsActivity.class);
         // The details screen reads the page address from the "side_url" extra.
         intent.putExtra("side_url", url);
-        favoritesAdapter.context.startActivity(intent);
+        adapter.context.startActivity(intent);
     }
 }

@@ -9,18 +9,16 @@ public final class FavoriteLongClickListener implements View.OnLongClickListener
     public final FavoritesAdapter adapter;
     public final int position;
 
-    public FavoriteLongClickListener(FavoritesAdapter favoritesAdapter, int i) {
-        this.adapter = favoritesAdapter;
-        this.position = i;
+    public FavoriteLongClickListener(FavoritesAdapter adapter, int position) {
+        this.adapter = adapter;
+        this.position = position;
     }
 
     @Override // android.view.View.OnLongClickListener
     public final boolean onLongClick(View view) {
-        FavoritesAdapter favoritesAdapter = this.adapter;
-        int i = this.position;
-        AlertDialog.Builder builder = new AlertDialog.Builder(favoritesAdapter.context);
-        builder.setMessage(favoritesAdapter.context.getString(R.string.dialog_title));
-        builder.setPositiveButton("OK", new DeleteConfirmListener(favoritesAdapter, i));
+        AlertDialog.Builder builder = new AlertDialog.Builder(adapter.context);
+        builder.setMessage(adapter.context.getString(R.string.dialog_title));
+        builder.setPositiveButton("OK", new DeleteConfirmListener(adapter, position));
         builder.setNegativeButton("CANCEL", new CancelClickListener());
         builder.create().show();
         return true;

@@ -35,15 +35,15 @@ public final class FavoritesAdapter extends RecyclerView.Adapter {
     public static final class FavoriteViewHolder extends RecyclerView.ViewHolder {
         public ItemFavoriteBinding binding;
 
-        public FavoriteViewHolder(ItemFavoriteBinding itemFavoriteBinding) {
-            super(itemFavoriteBinding.root);
-            this.binding = itemFavoriteBinding;
+        public FavoriteViewHolder(ItemFavoriteBinding binding) {
+            super(binding.root);
+            this.binding = binding;
         }
     }
 
-    public FavoritesAdapter(Context context, ArrayList<Favorite> arrayList) {
+    public FavoritesAdapter(Context context, ArrayList<Favorite> favorites) {
         this.context = context;
-        this.items = arrayList;
+        this.items = favorites;
         this.favoriteStore = new FavoriteStore(context);
     }
 
@@ -54,49 +54,48 @@ public final class FavoritesAdapter extends RecyclerView.Adapter {
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         FavoriteViewHolder favoriteViewHolder = (FavoriteViewHolder) holder;
-        String str = null;
+        String title = null;
         try {
             // Titles are stored URL-encoded. For example, "A+B%21" decodes to "A B!". If decoding
             // throws, the title is null and the TextView shows empty text.
-            str = URLDecoder.decode(this.items.get(i).title, "UTF-8");
+            title = URLDecoder.decode(this.items.get(position).title, "UTF-8");
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
-        favoriteViewHolder.binding.title.setText(str);
-        Context context = this.context;
+        favoriteViewHolder.binding.title.setText(title);
         Objects.requireNonNull(context);
         // The image is reopened from assets on every bind and closed after it is read. A missing
         // asset is ignored, which leaves the recycled view's previous image in place.
-        try (InputStream stream = context.getAssets().open(this.items.get(i).imagePath)) {
+        try (InputStream stream = context.getAssets().open(this.items.get(position).imagePath)) {
             Drawable drawable = Drawable.createFromStream(stream, null);
             favoriteViewHolder.binding.itemImg.setImageDrawable(drawable);
         } catch (IOException ignored) {
         }
         // Listeners are rebuilt on every bind so they capture the current position.
-        favoriteViewHolder.itemView.setOnClickListener(new FavoriteClickListener(this, i));
-        favoriteViewHolder.itemView.setOnLongClickListener(new FavoriteLongClickListener(this, i));
+        favoriteViewHolder.itemView.setOnClickListener(new FavoriteClickListener(this, position));
+        favoriteViewHolder.itemView.setOnLongClickListener(new FavoriteLongClickListener(this, position));
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView recyclerView) {
-        View inflate = LayoutInflater.from(this.context).inflate(R.layout.item_favorite, recyclerView, false);
-        // i records the id being looked up, so the exception names the first missing view. The
-        // arrow is required even though the binding does not keep it.
-        int i = R.id.arrow;
-        if (((ImageView) ViewFinder.find(inflate, R.id.arrow)) != null) {
-            i = R.id.item_img;
-            ImageView imageView = (ImageView) ViewFinder.find(inflate, R.id.item_img);
+    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent) {
+        View view = LayoutInflater.from(this.context).inflate(R.layout.item_favorite, parent, false);
+        // missingId records the id being looked up, so the exception names the first missing view.
+        // The arrow is required even though the binding does not keep it.
+        int missingId = R.id.arrow;
+        if (ViewFinder.find(view, R.id.arrow) != null) {
+            missingId = R.id.item_img;
+            ImageView imageView = (ImageView) ViewFinder.find(view, R.id.item_img);
             if (imageView != null) {
-                i = R.id.title;
-                TextView textView = (TextView) ViewFinder.find(inflate, R.id.title);
+                missingId = R.id.title;
+                TextView textView = (TextView) ViewFinder.find(view, R.id.title);
                 if (textView != null) {
-                    return new FavoriteViewHolder(new ItemFavoriteBinding((ConstraintLayout) inflate, imageView, textView));
+                    return new FavoriteViewHolder(new ItemFavoriteBinding((ConstraintLayout) view, imageView, textView));
                 }
             }
         }
-        String resourceName = inflate.getResources().getResourceName(i);
+        String resourceName = view.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 }

@@ -13,35 +13,33 @@ public final class InitTask implements Runnable {
     public final SignalsHelper helper;
     public final boolean collectAll;
 
-    public InitTask(SignalsHelper signalsHelper, boolean z) {
-        this.helper = signalsHelper;
-        this.collectAll = z;
+    public InitTask(SignalsHelper helper, boolean collectAll) {
+        this.helper = helper;
+        this.collectAll = collectAll;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        SignalsHelper signalsHelper = this.helper;
-        boolean z = this.collectAll;
         long currentTimeMillis = System.currentTimeMillis();
         try {
-            String str = signalsHelper.settings.appId;
-            Context applicationContext = signalsHelper.context.getApplicationContext();
+            String appId = helper.settings.appId;
+            Context applicationContext = helper.context.getApplicationContext();
             // Prefers the application context and falls back to the given context when that is
             // null.
             if (applicationContext == null) {
-                applicationContext = signalsHelper.context;
+                applicationContext = helper.context;
             }
-            boolean extended = signalsHelper.extended;
+            boolean extended = helper.extended;
             SignalSource signalSource;
             // Creation is synchronized on the class, so concurrent runs never create sources in
             // parallel.
             synchronized (SignalSource.class) {
-                signalSource = SignalSource.create(str, applicationContext, Executors.newCachedThreadPool(), z, extended);
+                signalSource = SignalSource.create(appId, applicationContext, Executors.newCachedThreadPool(), collectAll, extended);
             }
             signalSource.start();
         } catch (NullPointerException e) {
             // Only NullPointerException is caught. It is logged with the elapsed milliseconds.
-            signalsHelper.eventLogger.logException(2027, System.currentTimeMillis() - currentTimeMillis, e);
+            helper.eventLogger.logException(2027, System.currentTimeMillis() - currentTimeMillis, e);
         }
     }
 }

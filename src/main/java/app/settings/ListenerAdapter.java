@@ -16,8 +16,8 @@ public final class ListenerAdapter implements LatencyReporter, ResultTransform {
 
     public final Object target;
 
-    public ListenerAdapter(Object obj) {
-        this.target = obj;
+    public ListenerAdapter(Object target) {
+        this.target = target;
     }
 
     /**
@@ -25,13 +25,13 @@ public final class ListenerAdapter implements LatencyReporter, ResultTransform {
      * 1250 logs 250.
      */
     @Override // com.google.android.gms.internal.ads.LatencyReporter
-    public final void reportSuccess(int i, long startMs) {
-        ((SignalsHelper) this.target).eventLogger.logLatency(i, System.currentTimeMillis() - startMs);
+    public final void reportSuccess(int code, long startMs) {
+        ((SignalsHelper) this.target).eventLogger.logLatency(code, System.currentTimeMillis() - startMs);
     }
 
     @Override // com.google.android.gms.internal.ads.LatencyReporter
-    public final void reportError(int i, long startMs, String str) {
-        ((SignalsHelper) this.target).eventLogger.logError(i, System.currentTimeMillis() - startMs, null, null, str);
+    public final void reportError(int code, long startMs, String message) {
+        ((SignalsHelper) this.target).eventLogger.logError(code, System.currentTimeMillis() - startMs, null, null, message);
     }
 
     @Override // com.google.android.gms.tasks.ResultTransform
@@ -43,12 +43,12 @@ public final class ListenerAdapter implements LatencyReporter, ResultTransform {
         }
         Exception exception = task.getError();
         if (exception instanceof StatusException) {
-            int i = ((StatusException) exception).status.code;
+            int code = ((StatusException) exception).status.code;
             // These four codes retry through the fallback client. Codes 43000 and 15 become
             // failures with readable messages, and other codes pass through unchanged.
-            if (i != 43001 && i != 43002 && i != 43003 && i != 17) {
-                if (i != 43000) {
-                    return i != 15 ? task : AsyncResults.failed(new Exception("The operation to get app set ID timed out. Please try again later."));
+            if (code != 43001 && code != 43002 && code != 43003 && code != 17) {
+                if (code != 43000) {
+                    return code != 15 ? task : AsyncResults.failed(new Exception("The operation to get app set ID timed out. Please try again later."));
                 }
                 return AsyncResults.failed(new Exception("Failed to get app set ID due to an internal error. Please try again later."));
             }

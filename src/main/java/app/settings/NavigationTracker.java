@@ -5,7 +5,6 @@ import android.net.Uri;
 import android.text.TextUtils;
 
 import java.util.Collections;
-import java.util.List;
 
 import javax.annotation.ParametersAreNonnullByDefault;
 
@@ -29,33 +28,30 @@ public final class NavigationTracker {
 
     public final NavigationConfig config;
 
-    public NavigationTracker(Context context, NavigationHost navigationHost) {
+    public NavigationTracker(Context context, NavigationHost host) {
         this.context = context;
-        this.host = navigationHost;
+        this.host = host;
         this.config = new NavigationConfig(Collections.emptyList(), false);
     }
 
-    public final void dispatchNavigation(String str) {
-        NavigationHost currentHost = this.host;
+    public final void dispatchNavigation(String address) {
         // Tracking is on if the host's config asks for it or the local config is enabled. The
         // local config starts disabled with no URLs.
-        if ((currentHost != null && currentHost.getConfig().trackNavigation) || this.config.enabled) {
-            if (str == null) {
+        if ((host != null && host.getConfig().trackNavigation) || this.config.enabled) {
+            if (address == null) {
                 // A null address is reported as an empty string.
-                str = "";
+                address = "";
             }
-            NavigationHost navigationHost = this.host;
-            if (navigationHost != null) {
-                navigationHost.onNavigation(str, null, 3);
+            if (host != null) {
+                host.onNavigation(address, null, 3);
             } else if (this.config.enabled && this.config.urls != null) {
                 // Ping every configured URL with the navigated address filled in
-                for (String url : (List<String>) this.config.urls) {
+                for (String url : this.config.urls) {
                     if (!TextUtils.isEmpty(url)) {
                         // The placeholder is replaced with the encoded address. For example,
                         // "t={NAVIGATION_URL}" with "a/b" becomes "t=a%2Fb".
-                        String replace = url.replace("{NAVIGATION_URL}", Uri.encode(str));
-                        UrlPinger pinger = AppContainer.INSTANCE.urlPinger;
-                        UrlPinger.ping(this.context, "", replace);
+                        String pingUrl = url.replace("{NAVIGATION_URL}", Uri.encode(address));
+                        UrlPinger.ping(this.context, "", pingUrl);
                     }
                 }
             }
@@ -66,7 +62,6 @@ public final class NavigationTracker {
      * True when tracking is off or when handled has been set.
      */
     public final boolean isDisabled() {
-        NavigationHost navigationHost = this.host;
-        return !((navigationHost != null && navigationHost.getConfig().trackNavigation) || this.config.enabled) || this.handled;
+        return !((host != null && host.getConfig().trackNavigation) || this.config.enabled) || this.handled;
     }
 }

@@ -2,8 +2,6 @@ package app.settings;
 
 import android.content.SharedPreferences;
 
-import java.util.ArrayList;
-
 import app.core.util.SettingsStore;
 
 import com.google.android.gms.internal.ads.AppSettings;
@@ -25,26 +23,23 @@ public final class SettingsParser implements AsyncTransform {
 
     public final ResultBuilder builder;
 
-    public SettingsParser(ResultReporter resultReporter, ResultBuilder resultBuilder) {
-        this.reporter = resultReporter;
-        this.builder = resultBuilder;
+    public SettingsParser(ResultReporter reporter, ResultBuilder builder) {
+        this.reporter = reporter;
+        this.builder = builder;
     }
 
     @Override // com.google.android.gms.internal.ads.AsyncTransform
-    public final FutureResult apply(Object obj) throws JSONException {
-        boolean z;
-        ResultReporter resultReporter = this.reporter;
-        ResultBuilder resultBuilder = this.builder;
-        JSONObject jSONObject = (JSONObject) obj;
+    public final FutureResult apply(Object input) throws JSONException {
+        boolean successful;
+        JSONObject response = (JSONObject) input;
         // A missing isSuccessful counts as failure. The store is left untouched and false is
         // reported.
-        boolean optBoolean = jSONObject.optBoolean("isSuccessful", false);
-        if (optBoolean) {
+        boolean isSuccessful = response.optBoolean("isSuccessful", false);
+        if (isSuccessful) {
             // Throws JSONException when isSuccessful is true but appSettingsJson is absent, and
             // nothing is reported.
-            String string = jSONObject.getString("appSettingsJson");
-            AppContainer container = AppContainer.INSTANCE;
-            SettingsStore store = container.settingsHolder.get();
+            String json = response.getString("appSettingsJson");
+            SettingsStore store = AppContainer.INSTANCE.settingsHolder.get();
             store.ensureLoaded();
             // The lock covers the comparison, the write and the listener calls, so concurrent
             // updates cannot interleave.
@@ -52,29 +47,29 @@ public final class SettingsParser implements AsyncTransform {
                 long currentTimeMillis = System.currentTimeMillis();
                 // Only changed JSON is persisted and refreshed and triggers the listeners.
                 // Identical JSON only moves lastUpdateMs forward.
-                if (string != null && !string.equals(store.appSettings.json)) {
-                    store.appSettings = new AppSettings(string, currentTimeMillis);
+                if (json != null && !json.equals(store.appSettings.json)) {
+                    store.appSettings = new AppSettings(json, currentTimeMillis);
                     SharedPreferences.Editor editor = store.editor;
                     // Without an editor the new settings are kept in memory only.
                     if (editor != null) {
-                        editor.putString("app_settings_json", string);
+                        editor.putString("app_settings_json", json);
                         store.editor.putLong("app_settings_last_update_ms", currentTimeMillis);
                         store.editor.apply();
                     }
                     store.refresh();
-                    for (Runnable runnable : (ArrayList<Runnable>) store.listeners) {
+                    for (Runnable runnable : store.listeners) {
                         runnable.run();
                     }
                 } else {
                     store.appSettings.lastUpdateMs = currentTimeMillis;
                 }
             }
-            z = true;
+            successful = true;
         } else {
-            z = false;
+            successful = false;
         }
-        resultBuilder.setSuccessful(z);
-        resultReporter.report(resultBuilder.build());
+        builder.setSuccessful(successful);
+        reporter.report(builder.build());
         // The outcome travels through the reporter; the returned future is already complete with
         // null.
         return FutureHelper.completed(null);

@@ -20,10 +20,10 @@ public class TaskWrapper implements ValueCallback {
 
     public final Object target;
 
-    public TaskWrapper(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.extra = obj;
-        this.target = obj2;
+    public TaskWrapper(Object extra, int kind, Object target) {
+        this.kind = kind;
+        this.extra = extra;
+        this.target = target;
     }
 
     /**
@@ -34,14 +34,14 @@ public class TaskWrapper implements ValueCallback {
     }
 
     @Override // com.google.android.gms.internal.ads.ValueCallback
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         switch (this.kind) {
             case 3: {
-                Product product = (Product) obj;
+                Product product = (Product) value;
                 return;
             }
             default: {
-                Product product = (Product) obj;
+                Product product = (Product) value;
                 return;
             }
         }
@@ -52,9 +52,9 @@ public class TaskWrapper implements ValueCallback {
         this.target = loader;
     }
 
-    public TaskWrapper(Producer producer, Object obj, int i) {
-        this.kind = i;
+    public TaskWrapper(Producer producer, Object extra, int kind) {
+        this.kind = kind;
         this.target = producer;
-        this.extra = obj;
+        this.extra = extra;
     }
 }

@@ -9,8 +9,8 @@ public final class StringValue implements ValueSource {
 
     public final String value;
 
-    public StringValue(String str) {
-        this.value = str;
+    public StringValue(String value) {
+        this.value = value;
     }
 
     @Override // app.value.ValueSource

@@ -5,14 +5,12 @@ import android.animation.AnimatorSet;
 import android.animation.ValueAnimator;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import com.google.android.gms.internal.ads.Disposable;
 import com.google.android.gms.internal.ads.IntFactory;
 import com.google.android.gms.internal.ads.LongFactory;
 import com.google.android.gms.internal.ads.ObjectFactory;
 import com.google.android.gms.internal.ads.Releasable;
-import com.google.android.gms.internal.ads.ResourceCatalog;
 import com.google.android.gms.internal.ads.ResourceRegistry;
 import com.google.android.gms.internal.ads.ValueSupplier;
 
@@ -384,7 +382,6 @@ public final class StyleAttrs implements ValueSupplier, Disposable {
 
     @Override
     public Object resolveValue() {
-        List entries = ResourceCatalog.entries;
         // Nothing is cached here. Each call asks the registry again, so the returned value follows
         // whatever is current at that moment.
         return ResourceRegistry.instance.get().current();
@@ -402,15 +399,15 @@ public final class StyleAttrs implements ValueSupplier, Disposable {
         // maximum.
         int size = items.size();
         // Starting at 0 means an empty list yields a spacer of duration 0.
-        long l = 0;
+        long longest = 0;
         for (int i = 0; i < size; i++) {
             Animator animator = (Animator) items.get(i);
             long startDelay = animator.getStartDelay();
-            l = Math.max(l, animator.getDuration() + startDelay);
+            longest = Math.max(longest, animator.getDuration() + startDelay);
         }
         // empty animator that stretches the set to the longest child
         Animator spacer = ValueAnimator.ofInt(0, 0);
-        spacer.setDuration(l);
+        spacer.setDuration(longest);
         // Index 0 puts the spacer ahead of the caller's animators in the list handed to
         // playTogether.
         items.add(0, spacer);
@@ -434,14 +431,14 @@ public final class StyleAttrs implements ValueSupplier, Disposable {
                 // index i are already known not to need changing. For example, "abC" scans past
                 // "ab" and converts from index 2, giving "abc".
                 char[] charArray = s.toCharArray();
-                for (int i2 = i; i2 < length; i2 = i2 + 1) {
-                    char c = charArray[i2];
+                for (int j = i; j < length; j = j + 1) {
+                    char c = charArray[j];
                     if (c < 65 || c > 90) {
                         /* continue */
                     } else {
                         // XOR with 32 turns 'A' (65) into 'a' (97). The range check above lets
                         // only uppercase letters reach here, so the flip never goes the other way.
-                        charArray[i2] = (char) (c ^ 32);
+                        charArray[j] = (char) (c ^ 32);
                     }
                 }
                 return String.valueOf(charArray);
@@ -455,17 +452,17 @@ public final class StyleAttrs implements ValueSupplier, Disposable {
 
     /**
      * The identity check covers two nulls. A null first argument with a non-null second returns
-     * false. Otherwise the result is whatever obj.equals(obj2) says, so an asymmetric equals gives
+     * false. Otherwise the result is whatever first.equals(second) says, so an asymmetric equals gives
      * answers that depend on argument order.
      */
-    public static boolean equalsNullSafe(Object obj, Object obj2) {
-        if (obj == obj2) {
+    public static boolean equalsNullSafe(Object first, Object second) {
+        if (first == second) {
             return true;
         }
-        if (obj == null) {
+        if (first == null) {
             return false;
         }
-        return obj.equals(obj2);
+        return first.equals(second);
     }
 
     /**
@@ -480,13 +477,13 @@ public final class StyleAttrs implements ValueSupplier, Disposable {
                 /* continue */
             } else {
                 char[] charArray = s.toCharArray();
-                for (int i2 = i; i2 < length; i2 = i2 + 1) {
-                    char c = charArray[i2];
+                for (int j = i; j < length; j = j + 1) {
+                    char c = charArray[j];
                     if (c < 97 || c > 122) {
                         /* continue */
                     } else {
                         // Here the XOR clears bit 0x20, so 'q' (113) becomes 'Q' (81).
-                        charArray[i2] = (char) (c ^ 32);
+                        charArray[j] = (char) (c ^ 32);
                     }
                 }
                 return String.valueOf(charArray);
@@ -555,12 +552,12 @@ public final class StyleAttrs implements ValueSupplier, Disposable {
     }
 
     /**
-     * obj must implement Releasable. Anything else fails with ClassCastException, and null fails
+     * value must implement Releasable. Anything else fails with ClassCastException, and null fails
      * with NullPointerException before release is reached.
      */
     @Override
-    public void dispose(Object obj) {
-        ((Releasable) obj).release();
+    public void dispose(Object value) {
+        ((Releasable) value).release();
     }
 
 }

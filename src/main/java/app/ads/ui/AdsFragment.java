@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
@@ -46,7 +45,7 @@ public class AdsFragment extends Fragment  {
         int missingId = R.id.ads_view;
         // Each required child must exist before the next is looked up, so missingId names the
         // first absent one.
-        if ((ImageView) ViewFinder.find(view, R.id.ads_view) != null) {
+        if (ViewFinder.find(view, R.id.ads_view) != null) {
             missingId = R.id.view;
             View divider = ViewFinder.find(view, R.id.view);
             if (divider != null) {

@@ -25,7 +25,7 @@ public final class InterstitialCallback extends FullScreenContentCallback {
     public final void onAdDismissedFullScreenContent() {
         // Reloads the ad, resets the tap count and opens the pending link.
         fragment.loadInterstitial();
-        ClickCounter.count = 0;
+        ClickCounter.count = AdsFragment.defaultCount;
         Intent intent = new Intent(fragment.getActivity(), ContentDetailsActivity.class);
         intent.putExtra("side_url", url);
         fragment.getActivity().startActivity(intent);

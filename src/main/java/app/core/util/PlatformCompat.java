@@ -38,11 +38,10 @@ public class PlatformCompat {
 
     @SuppressWarnings("deprecation")
     public CookieManager getCookieManager(Context context) {
-        final TimestampKeeper timestampKeeper = AdsServices.instance.timestampKeeper;
         // No CookieManager is handed out when running as root (0) or system (1000).
         final int uid = android.os.Process.myUid();
         // Callers get null here and on failure, so they must check the result.
-        if (uid == 0 || uid == 1000) {
+        if (uid == 0 || uid == android.os.Process.SYSTEM_UID) {
             return null;
         }
         try {
@@ -65,7 +64,7 @@ public class PlatformCompat {
         return 1001;
     }
 
-    public int getNetworkType2(Context context) {
+    public int getNetworkType(Context context) {
         TelephonyManager tm = ((TelephonyManager)context.getSystemService(Context.TELEPHONY_SERVICE));
         return tm.getNetworkType();
     }

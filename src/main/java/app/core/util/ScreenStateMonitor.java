@@ -54,7 +54,7 @@ public final class ScreenStateMonitor {
 
         // The not-exported registration is used only when the flag is on and the API level is 33
         // or higher.
-        if (config.flags.get(Flag.REGISTER_NOT_EXPORTED) && Build.VERSION.SDK_INT >= 33) {
+        if (config.flags.get(Flag.REGISTER_NOT_EXPORTED) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             JobAndReceiverHelper.registerScreenReceiver(appContext, receiver, screenFilter);
         } else  {
             appContext.registerReceiver(receiver, screenFilter);

@@ -82,8 +82,8 @@ public final class SortedPairList implements CloneableState {
       // Deep copy: the state and every snapshot in first are cloned; the copy's third is rebuilt
       // from second, not copied from this third.
       case 3: {
-        StateSnapshot obj = (StateSnapshot) second;
-        StateSnapshot clonedSnapshot = obj.clone();
+        StateSnapshot state = (StateSnapshot) second;
+        StateSnapshot clonedSnapshot = state.clone();
         SortedPairList stateSnapshot = new SortedPairList(clonedSnapshot);
         for (StateSnapshot snapshot : (List<StateSnapshot>) first) {
           ((List) stateSnapshot.first).add(snapshot.clone());

@@ -18,7 +18,6 @@ public final class TaskRunnable implements Runnable {
         switch (kind) {
             case 0 -> {
                 DelayedTask task = (DelayedTask)payload;
-                Thread.currentThread();
                 task.execute();
                }
             case 1 -> {

@@ -7,8 +7,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ZParcelCreator implements Parcelable.Creator<ParcelValue> {
     @Override
-    public final ParcelValue createFromParcel(Parcel parcel_) {
-        Parcel parcel = parcel_;
+    public final ParcelValue createFromParcel(Parcel parcel) {
         // Position where this object's data ends; fields are read until then.
         int end = SafeParcelReader.validateObjectHeader(parcel);
         int n = 0;

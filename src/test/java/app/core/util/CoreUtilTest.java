@@ -130,7 +130,7 @@ public class CoreUtilTest {
         assertSame(System.in, response.getData());
         assertTrue(compat.createRenderer(null, null, true) instanceof DefaultAdRenderer);
         shadowOf(app.getSystemService(TelephonyManager.class)).setNetworkType(13);
-        assertEquals(13, compat.getNetworkType2(app));
+        assertEquals(13, compat.getNetworkType(app));
     }
 
     @Test

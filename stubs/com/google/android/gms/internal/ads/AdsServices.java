@@ -4,12 +4,9 @@
  */
 package com.google.android.gms.internal.ads;
 
-import app.core.util.TimestampKeeper;
-
 public final class AdsServices {
     public static final AdsServices instance = new AdsServices();
 
-    public final TimestampKeeper timestampKeeper = new TimestampKeeper();
     public final ErrorReporter errorReporter = new ErrorReporter();
 
     public static final class ErrorReporter {

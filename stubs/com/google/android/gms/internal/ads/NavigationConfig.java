@@ -7,10 +7,10 @@ package com.google.android.gms.internal.ads;
 import java.util.List;
 
 public class NavigationConfig {
-    public List urls;
+    public List<String> urls;
     public boolean enabled;
 
-    public NavigationConfig(List urls, boolean enabled) {
+    public NavigationConfig(List<String> urls, boolean enabled) {
         this.urls = urls;
         this.enabled = enabled;
     }
