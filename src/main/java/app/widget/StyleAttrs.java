@@ -14,7 +14,6 @@ import com.google.android.gms.internal.ads.Releasable;
 import com.google.android.gms.internal.ads.ResourceRegistry;
 import com.google.android.gms.internal.ads.ValueSupplier;
 
-
 /**
  * Holds the attribute id arrays used to read widget styles, three shared instances with no state,
  * and small helpers for ASCII case and null checks.

@@ -11,7 +11,6 @@ import com.google.android.gms.internal.ads.StateSnapshot;
 import java.util.ArrayList;
 import java.util.List;
 
-
 public final class SortedPairList implements CloneableState {
 
   public final int kind;

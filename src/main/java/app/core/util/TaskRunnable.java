@@ -8,7 +8,6 @@ import com.google.android.gms.internal.ads.ShowTimeoutException;
 import com.google.android.gms.measurement.internal.AppBackgroundTask;
 import com.google.android.gms.measurement.internal.LifecycleServiceHolder;
 
-
 public final class TaskRunnable implements Runnable {
 
     /** Runs the function specified when {@link #run} is called. */
