@@ -92,7 +92,7 @@ public class AdsFragment extends Fragment  {
     @Override
     public final void onStart() {
         super.onStart();
-        // Relies on binding having been set by x; running this before x would throw.
+        // Relies on binding having been set by onCreateView; running this before it would throw.
         WebSettings webSettings = binding.webView.getSettings();
         // Every link tap in this WebView goes through LinkInterceptClient.
         binding.webView.setWebViewClient(new LinkInterceptClient(

@@ -21,8 +21,8 @@ public final class TaskRunnable implements Runnable {
                }
             case 1 -> {
                 ShowThrottler throttler = (ShowThrottler)payload;
-                // Held so the failure report and setting timedOut happen together for other users of the
-                // lock.
+                // Held so the failure report and setting timedOut happen together for other users
+                // of the lock.
                 synchronized (throttler) {
                     AdsLog.debug("Timeout waiting for show call succeed to be called.");
                     ShowTimeoutException showException = new ShowTimeoutException("Timeout for show call succeed.");
